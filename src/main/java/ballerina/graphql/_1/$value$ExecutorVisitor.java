@@ -52,11 +52,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$SpreadEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry.ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry.SpreadEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -276,7 +276,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                         nameValue = TypeChecker.checkCast(nameCast, $_union_type_constants.$unionType17);
                         BArrayType type = $_array_type_constants.$arrayType3;
                         ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
-                        entries[0] = new ListInitialValueEntry$ExpressionEntry(nameValue);
+                        entries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
                         pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
                     }
                     case 4:
@@ -373,7 +373,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 nameValue = TypeChecker.checkCast(nameCast, $_union_type_constants.$unionType17);
                 BArrayType type = $_array_type_constants.$arrayType3;
                 ListInitialValueEntry[] pathEntries = new ListInitialValueEntry[1];
-                pathEntries[0] = new ListInitialValueEntry$ExpressionEntry(nameValue);
+                pathEntries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
                 pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) pathEntries);
             }
                 __state = 11;
@@ -400,8 +400,8 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 }
                 key = $_string_constants_0.$bString84;
                 BMapInitialValueEntry[] dataEntries = new BMapInitialValueEntry[2];
-                dataEntries[0] = new MappingInitialValueEntry$KeyValueEntry(name, kind);
-                dataEntries[1] = new MappingInitialValueEntry$KeyValueEntry(key, path);
+                dataEntries[0] = new MappingInitialValueEntry.KeyValueEntry(name, kind);
+                dataEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key, path);
                 // The kind key holds the value getKind returned, and the path key holds the shared
                 // path list, not a clone.
                 fieldData = dataTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) dataEntries);
@@ -1431,7 +1431,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                         $_union_type_constants.$unionType17), $_union_type_constants.$unionType17);
                 BArrayType type = $_array_type_constants.$arrayType3;
                 ListInitialValueEntry[] pathEntries = new ListInitialValueEntry[1];
-                pathEntries[0] = new ListInitialValueEntry$ExpressionEntry(nameValue);
+                pathEntries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
                 pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) pathEntries);
             }
                 __state = 10;
@@ -1451,8 +1451,8 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 BMapInitialValueEntry[] dataEntries = new BMapInitialValueEntry[2];
                 // The kind key receives the operation type read from the incoming data, so nested
                 // selections see the same type the operation started with.
-                dataEntries[0] = new MappingInitialValueEntry$KeyValueEntry(name, operationType);
-                dataEntries[1] = new MappingInitialValueEntry$KeyValueEntry(key, path);
+                dataEntries[0] = new MappingInitialValueEntry.KeyValueEntry(name, operationType);
+                dataEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key, path);
                 selectionData = dataTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) dataEntries);
                 visitor = this;
                 acceptData = selectionData;
@@ -2442,7 +2442,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                             $_array_type_constants.$arrayType2);
                     BArrayType type = $_array_type_constants.$arrayType2;
                     ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
-                    entries[0] = new ListInitialValueEntry$SpreadEntry(path);
+                    entries[0] = new ListInitialValueEntry.SpreadEntry(path);
                     selectionPath = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
                 }
                 case 1:
