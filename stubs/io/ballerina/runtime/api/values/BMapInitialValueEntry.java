@@ -1,0 +1,8 @@
+// Stand-in for the host runtime: only the members this project calls.
+package io.ballerina.runtime.api.values;
+
+/**
+ * One entry of a mapping constructor.
+ */
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}
