@@ -1,0 +1,125 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
+
+/**
+ * Module functions of the field validator: lookups by name in the schema's type and field lists,
+ * the builder of a synthetic __Field, and the default values of the validator's optional
+ * parameters.
+ */
+public class field_validator_visitor {
+    private static final BString NAME = fromString("name");
+
+    /**
+     * Returns the __Type map in types whose name equals name, or null when there is none.
+     */
+    public static Object getTypeFromTypeArray(Strand strand, ArrayValue types, BString name) {
+        return findByName(types, name);
+    }
+
+    /**
+     * Returns the __Field map in fields whose name equals name, or null when there is none.
+     */
+    public static Object getFieldFromFieldArray(Strand strand, ArrayValue fields, BString name) {
+        return findByName(fields, name);
+    }
+
+    /**
+     * Returns a new __Field map with the given name, type and args. It has no description and is
+     * not deprecated.
+     */
+    public static MapValue createField(Strand strand, BString name, MapValue type, ArrayValue args) {
+        MapValueImpl<BString, Object> field = new MapValueImpl<>((Type) $_init.$type$__Field);
+        field.put(NAME, name);
+        field.put(fromString("description"), null);
+        field.put(fromString("args"), args);
+        field.put(fromString("type"), type);
+        field.put(fromString("isDeprecated"), false);
+        field.put(fromString("deprecationReason"), null);
+        return field;
+    }
+
+    /**
+     * Default of createField's args: an empty __InputValue list.
+     */
+    public static Object $createField_args(Strand strand, BString name, MapValueImpl<BString, Object> type) {
+        return new ArrayValueImpl($_array_type_constants.$arrayType10, new BListInitialValueEntry[0],
+                $_init.$typedesce$__InputValue);
+    }
+
+    /** Default of modifyArgumentNode's kind: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind(Strand strand,
+                                                                                              BObject node) {
+        return null;
+    }
+
+    /** Default of modifyArgumentNode's value: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value(Strand strand,
+                                                                                               BObject node,
+                                                                                               Object kind) {
+        return null;
+    }
+
+    /** Default of modifyArgumentNode's variableValue: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue(
+            Strand strand, BObject node, Object kind, Object value) {
+        return null;
+    }
+
+    /** Default data of visitDocument: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitOperation: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitField: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitField_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitArgument: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitFragment: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitDirective: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default data of visitVariable: nil. */
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data(Strand strand, BObject node) {
+        return null;
+    }
+
+    private static Object findByName(ArrayValue maps, BString name) {
+        for (long i = 0; i < maps.size(); i++) {
+            MapValue map = (MapValue) maps.getRefValue(i);
+            if (name.equals(map.get(NAME))) {
+                return map;
+            }
+        }
+        return null;
+    }
+}
