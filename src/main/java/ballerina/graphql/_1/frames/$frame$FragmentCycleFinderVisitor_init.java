@@ -1,0 +1,19 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A java frame class for function FragmentCycleFinderVisitor_init.
+ */
+public class $frame$FragmentCycleFinderVisitor_init extends FunctionFrame {
+
+    public Object _1;
+    public MapValue _2;
+    public BObject _3;
+    public BString _6;
+    public int state;
+    public int functionInvocation;
+}

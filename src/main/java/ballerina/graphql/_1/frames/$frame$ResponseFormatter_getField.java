@@ -1,0 +1,95 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * A java frame class for function ResponseFormatter_getField.
+ */
+public class $frame$ResponseFormatter_getField extends FunctionFrame {
+
+    public MapValue _1;
+    public MapValue _2;
+    public BString _3;
+    public Object _4;
+    public BString _6;
+    public boolean _7;
+    public MapValue _8;
+    public ArrayValue _10;
+    public MapValue _12;
+    public MapValue _13;
+    public BString _17;
+    public Object _21;
+    public BString _22;
+    public MapValue _24;
+    public ArrayValue _26;
+    public MapValue _38;
+    public ArrayValue _40;
+    public BString _47;
+    public MapValue _52;
+    public ArrayValue _54;
+    public BString _61;
+    public MapValue _66;
+    public TypedescValue _67;
+    public Object _70;
+    public BString _71;
+    public BString _74;
+    public Object _76;
+    public BString _77;
+    public Object _79;
+    public BString _80;
+    public Object _82;
+    public BString _83;
+    public Object _85;
+    public BString _86;
+    public Object _88;
+    public BString _89;
+    public Object _91;
+    public BString _92;
+    public Object _94;
+    public ArrayValue _95;
+    public long _97;
+    public Object _106;
+    public Object _109;
+    public BString _110;
+    public MapValue _112;
+    public ArrayValue _114;
+    public MapValue _123;
+    public ArrayValue _125;
+    public BString _132;
+    public MapValue _137;
+    public BString _166;
+    public MapValue _168;
+    public ArrayValue _170;
+    public boolean _179;
+    public Object _181;
+    public ArrayValue _188;
+    public MapValue _193;
+    public ArrayValue _195;
+    public BString _197;
+    public Object _202;
+    public MapValue _203;
+    public BString _205;
+    public Object _207;
+    public ArrayValue _220;
+    public Object _225;
+    public ArrayValue _226;
+    public BString _228;
+    public ArrayValue _237;
+    public MapValue _242;
+    public ArrayValue _244;
+    public BString _246;
+    public MapValue _252;
+    public BString _254;
+    public Object _256;
+    public ArrayValue _263;
+    public ArrayValue _269;
+    public BString _271;
+    public Object _275;
+    public Object _temp__2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,73 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+/**
+ * Module functions of QueryComplexityValidatorVisitor, which checks the complexity of a query: the
+ * default-value functions of its parameters. The init steps in graphql$1 publish each one through
+ * $_generated20graphql$1 as a field of $_init.
+ */
+public class query_complexity_validator_visitor {
+
+    /**
+     * Only static members are used, so the class is never instantiated.
+     */
+    private query_complexity_validator_visitor() {}
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data(Strand strand,
+            BObject variableNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data(Strand strand,
+            BObject directiveNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data(Strand strand,
+            BObject argumentNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data(Strand strand,
+            BObject fragmentNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data(Strand strand,
+            BObject fieldNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data(Strand strand,
+            BObject operationNode) {
+        return null;
+    }
+
+    /**
+     * The default of data. Nil: a visit carries no data unless the caller passes some.
+     */
+    public static Object $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data(Strand strand,
+            BObject documentNode) {
+        return null;
+    }
+}
