@@ -20,6 +20,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -903,7 +904,8 @@ public class $_init {
                 "path", $_array_type_constants.$arrayType60, OPTIONAL,
                 "extensions", new BMapType(PredefinedTypes.TYPE_ANYDATA, false), OPTIONAL);
         fields($type$OutputObject, PredefinedTypes.TYPE_ANYDATA,
-                "data", $_typeref_type_constants.$typeRefType$Data, OPTIONAL,
+                "data", new BUnionType("", $_module_constants.$module0,
+                        new Type[] {$_typeref_type_constants.$typeRefType$Data, PredefinedTypes.TYPE_NULL}, false), OPTIONAL,
                 "errors", $_array_type_constants.$arrayType7, OPTIONAL);
         fields($type$__Schema, null,
                 "description", $_union_type_constants.$unionType5, DEFAULTED,

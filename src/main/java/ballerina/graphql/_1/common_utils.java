@@ -1,0 +1,158 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Module functions shared by the engine, the executor and the response formatter: building error
+ * details and output objects, and reading schema types. The "$..._x" members are the default values
+ * of optional parameters, registered on $_init during module init.
+ */
+public class common_utils {
+    static final BString NAME = StringUtils.fromString("name");
+    static final BString KIND = StringUtils.fromString("kind");
+    static final BString OF_TYPE = StringUtils.fromString("ofType");
+    static final BString MESSAGE = StringUtils.fromString("message");
+    static final BString LOCATIONS = StringUtils.fromString("locations");
+    static final BString PATH = StringUtils.fromString("path");
+    static final BString DATA = StringUtils.fromString("data");
+    static final BString ERRORS = StringUtils.fromString("errors");
+    private static final BString KEY = StringUtils.fromString("key");
+
+    private common_utils() {
+    }
+
+    /**
+     * The error for a fragment spread that reaches itself. visitedFragments maps the names on the
+     * current spread path, in order, to their nodes; the cycle is the part of the path after the
+     * spread's own name. The message names the fragment and the fragments it spreads itself through,
+     * and the locations are those of the spreads that form the cycle, ending with this spread.
+     */
+    public static MapValue getCycleRecursiveFragmentError(Strand strand, BObject spreadNode, MapValue visitedFragments) {
+        BString name = (BString) spreadNode.call(strand, "getName");
+        List<String> via = new ArrayList<>();
+        List<Object> locations = new ArrayList<>();
+        boolean inCycle = false;
+        for (Object entry : visitedFragments.entrySet()) {
+            Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+            if (inCycle) {
+                via.add("\"" + e.getKey() + "\"");
+                locations.add(((BObject) e.getValue()).call(strand, "getLocation"));
+            }
+            inCycle = inCycle || name.equals(e.getKey());
+        }
+        locations.add(spreadNode.call(strand, "getLocation"));
+        String message = "Cannot spread fragment \"" + name + "\" within itself"
+                + (via.isEmpty() ? "." : " via " + String.join(", ", via) + ".");
+        return getErrorDetailRecord(strand, StringUtils.fromString(message), locations.toArray(), null);
+    }
+
+    /**
+     * An ErrorDetail record with the message and, when given, the locations (Location maps) and the
+     * path (names and list indexes).
+     */
+    static MapValue getErrorDetailRecord(Strand strand, BString message, Object[] locations, Object[] path) {
+        MapValue detail = (MapValue) ((TypedescValue) $_init.$typedesce$ErrorDetail).instantiate(strand,
+                new BInitialValueEntry[0]);
+        detail.put(MESSAGE, message);
+        if (locations != null) {
+            detail.put(LOCATIONS, new ArrayValueImpl(locations, $_array_type_constants.$arrayType9));
+        }
+        if (path != null) {
+            detail.put(PATH, new ArrayValueImpl(path, $_array_type_constants.$arrayType60));
+        }
+        return detail;
+    }
+
+    /**
+     * The OutputObject of an execution: the data under "data", and the errors under "errors" only
+     * when there are any, since the formatter treats a present errors entry as a failed field.
+     */
+    public static MapValue getOutputObject(Strand strand, MapValue data, ArrayValue errors) {
+        MapValue output = (MapValue) ((TypedescValue) $_init.$typedesce$OutputObject).instantiate(strand, new BInitialValueEntry[0]);
+        output.put(DATA, data);
+        if (errors != null && errors.size() > 0) {
+            output.put(ERRORS, errors);
+        }
+        return output;
+    }
+
+    /**
+     * The value of the field's "key" argument, which picks one entry of a map-typed field, or nil
+     * when the field has no such argument.
+     */
+    public static Object getKeyArgument(Strand strand, BObject fieldNode) {
+        ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments");
+        for (int i = 0; i < arguments.size(); i++) {
+            BObject argument = (BObject) arguments.get(i);
+            if (KEY.equals(argument.call(strand, "getName"))) {
+                return argument.call(strand, "getValue");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The named type inside NON_NULL and LIST wrappers: follows ofType until a type that has a name.
+     */
+    public static MapValue getOfType(Strand strand, MapValue type) {
+        while (type.get(NAME) == null && type.get(OF_TYPE) != null) {
+            type = (MapValue) type.get(OF_TYPE);
+        }
+        return type;
+    }
+
+    /** Default of appendScalarValues' errorValue: nil. */
+    public static Object $appendScalarValues_errorValue(Strand strand, Object value) {
+        return null;
+    }
+
+    /** Default of generateArgHash's optionalFields: an empty string list. */
+    public static Object $generateArgHash_optionalFields(Strand strand, ArrayValue arguments, ArrayValue parentArgHashes) {
+        return new ArrayValueImpl($_array_type_constants.$arrayType2);
+    }
+
+    /** Default of generateArgHash's parentArgHashes: an empty string list. */
+    public static Object $generateArgHash_parentArgHashes(Strand strand, ArrayValue arguments) {
+        return new ArrayValueImpl($_array_type_constants.$arrayType2);
+    }
+
+    /** Default of getErrorValueInString's errorValue: nil. */
+    public static Object $getErrorValueInString_errorValue(Strand strand, BObject node) {
+        return null;
+    }
+
+    /** Default of getGraphqlPayload's operationName: nil. */
+    public static Object $getGraphqlPayload_operationName(Strand strand, BString document, Object variables) {
+        return null;
+    }
+
+    /** Default of getGraphqlPayload's variables: nil. */
+    public static Object $getGraphqlPayload_variables(Strand strand, BString document) {
+        return null;
+    }
+
+    /** Default of getInputObjectErrorValueInString's errorValue: nil. */
+    public static Object $getInputObjectErrorValueInString_errorValue(Strand strand, ArrayValue values) {
+        return null;
+    }
+
+    /** Default of getListErrorValueInString's errorValue: nil. */
+    public static Object $getListErrorValueInString_errorValue(Strand strand, ArrayValue values) {
+        return null;
+    }
+}
