@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * The cache module's functions looked up by name. The one name the code passes is the default of
- * CacheConfig.evictionPolicy: least recently used.
+ * CacheConfig.evictionPolicy, a policy name: the empty string, as no policy is named here.
  */
 public class $_function_calls {
 
@@ -16,7 +16,7 @@ public class $_function_calls {
     public static Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy":
-                return StringUtils.fromString("LRU");
+                return StringUtils.fromString("");
             default:
                 throw new ErrorValue(StringUtils.fromString("cache: no function named " + name));
         }

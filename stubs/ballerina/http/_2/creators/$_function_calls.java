@@ -13,7 +13,9 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 /**
  * The http module's functions looked up by name. The names the code passes are default values of
  * optional parameters and record fields: optional content and media types default to nil (the
- * payload decides), a JSON payload to "application/json", settings records to empty ones.
+ * payload decides), a JSON payload to "application/json", an internal server error's status to
+ * 500, and the rest to the plainest value of their kind: the empty string, false, an empty byte
+ * list or an empty settings record.
  */
 public class $_function_calls {
 
@@ -28,20 +30,18 @@ public class $_function_calls {
             case "$Request_Request_setJsonPayload_contentType":
                 return StringUtils.fromString("application/json");
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$chunking":
-                return StringUtils.fromString("AUTO");
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$host":
-                return StringUtils.fromString("localhost");
+            case "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion":
+                return StringUtils.fromString("");
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$openApiDefinition":
                 return new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 0));
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$treatNilableAsOptional":
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$validation":
-                return Boolean.TRUE;
+                return Boolean.FALSE;
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression":
             case "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig":
             case "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings":
                 return new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-            case "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion":
-                return StringUtils.fromString("1.1");
             case "$InternalServerError_$rec$InternalServerError$rec$status":
                 return 500L;
             default:

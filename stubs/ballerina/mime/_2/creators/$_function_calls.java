@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * The mime module's functions looked up by name. The one name the code passes is the default of
- * Entity.getByteStream's arraySize parameter: the size of each block of the stream, in bytes.
+ * Entity.getByteStream's arraySize parameter, an int: 0, as no block size is given here.
  */
 public class $_function_calls {
 
@@ -16,7 +16,7 @@ public class $_function_calls {
     public static Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "$Entity_Entity_getByteStream_arraySize":
-                return 8192L;
+                return 0L;
             default:
                 throw new ErrorValue(StringUtils.fromString("mime: no function named " + name));
         }

@@ -12,8 +12,9 @@ import java.math.BigDecimal;
 
 /**
  * The websocket module's functions looked up by name: the default values of its listener and
- * service configuration fields. Settings records default to empty ones of the http module's
- * types, timeouts are decimal seconds (0 meaning none), sizes are bytes.
+ * service configuration fields. The host is 0.0.0.0, all interfaces, as the http listener binds
+ * without a host; the rest are the plainest value of their kind: empty settings records of the
+ * http module's types, nil, false and zero.
  */
 public class $_function_calls {
 
@@ -29,15 +30,14 @@ public class $_function_calls {
                 return new MapValueImpl<>($_typeref_type_constants.$typeRefType$RequestLimitConfigs.getReferredType());
             case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$server":
                 return null;
-            case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout":
-                return new BigDecimal("60");
             case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled":
             case "$WSServiceConfig_$rec$WSServiceConfig$rec$validation":
-                return Boolean.TRUE;
+                return Boolean.FALSE;
+            case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout":
             case "$WSServiceConfig_$rec$WSServiceConfig$rec$idleTimeout":
                 return BigDecimal.ZERO;
             case "$WSServiceConfig_$rec$WSServiceConfig$rec$maxFrameSize":
-                return 65536L;
+                return 0L;
             default:
                 throw new ErrorValue(StringUtils.fromString("websocket: no function named " + name));
         }

@@ -38,6 +38,10 @@ public class BObjectType extends BType {
         return fields;
     }
 
+    /**
+     * Sets the method table. A slot the module's glue leaves unset is null; every walker of the
+     * table (TypeChecker, BServiceType.getRemoteMethods) skips null slots.
+     */
     public void setMethods(BMethodType[] methods) {
         this.methods = methods;
     }

@@ -6,14 +6,11 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Holds one BTypeReferenceType per named type of this module that other descriptors refer to by
@@ -28,7 +25,10 @@ public class $_typeref_type_constants {
     private $_typeref_type_constants() {}
 
     public static BTypeReferenceType $typeRefType$ClientConfiguration;
-    /** The function type that creates the Context of a request. */
+    /**
+     * The function type that creates the Context of a request. Its parameters are not shown here,
+     * so it takes any arguments and returns any value or an error.
+     */
     public static BTypeReferenceType $typeRefType$ContextInit;
     public static BTypeReferenceType $typeRefType$Data;
     public static BTypeReferenceType $typeRefType$ErrorDetail;
@@ -40,10 +40,10 @@ public class $_typeref_type_constants {
     public static BTypeReferenceType $typeRefType$Location;
     public static BTypeReferenceType $typeRefType$OutputObject;
     public static BTypeReferenceType $typeRefType$QueryComplexityConfig;
-    /** The scalar values a GraphQL scalar can hold: int, float, decimal, string and boolean. */
+    /** The values a scalar can hold: the simple values of the language other than nil. */
     public static BTypeReferenceType $typeRefType$Scalar;
     public static BTypeReferenceType $typeRefType$Service;
-    /** A file uploaded with a multipart request. */
+    /** A file uploaded with a request: an open record, as its fields are not shown here. */
     public static BTypeReferenceType $typeRefType$Upload;
     public static BTypeReferenceType $typeRefType$ValidatorVisitor;
     public static BTypeReferenceType $typeRefType$__Directive;
@@ -83,22 +83,17 @@ public class $_typeref_type_constants {
 
     /**
      * Points every reference at its type. Most are the record and object types of $_init; the
-     * rest are unions, a function type and two open records built here.
+     * rest are a union, a map type, a function type and open records built here.
      */
     public static void $populate_typeref_types() {
         $typeRefType$ClientConfiguration.setReferredType(openRecord("ClientConfiguration"));
-        $typeRefType$ContextInit.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
-                new Parameter("requestContext", false, null, PredefinedTypes.TYPE_ANY),
-                new Parameter("request", false, null, PredefinedTypes.TYPE_ANY) }, null,
-                new BUnionType("", $_module_constants.$module0, new Type[] { $_init.$type$Context,
-                        PredefinedTypes.TYPE_ERROR }, false), SymbolFlags.PUBLIC, "ContextInit"));
+        $typeRefType$ContextInit.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[0],
+                PredefinedTypes.TYPE_ANY, $_union_type_constants.$unionType16, SymbolFlags.PUBLIC, "ContextInit"));
         $typeRefType$Data.setReferredType($_init.$type$Data);
         $typeRefType$ErrorDetail.setReferredType($_init.$type$ErrorDetail);
         $typeRefType$Graphiql.setReferredType($_init.$type$Graphiql);
         $typeRefType$Interceptor.setReferredType($_init.$type$Interceptor);
-        $typeRefType$ListenerAuthConfig.setReferredType(new BUnionType("ListenerAuthConfig", $_module_constants.$module0,
-                new Type[] { $_init.$type$JwtValidatorConfig, $_init.$type$LdapUserStoreConfig,
-                        $_init.$type$OAuth2IntrospectionConfig }, false));
+        $typeRefType$ListenerAuthConfig.setReferredType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         $typeRefType$ListenerAuthHandler.setReferredType(PredefinedTypes.TYPE_ANY);
         $typeRefType$ListenerConfiguration.setReferredType($_init.$type$ListenerConfiguration);
         $typeRefType$Location.setReferredType($_init.$type$Location);
@@ -108,13 +103,7 @@ public class $_typeref_type_constants {
                 PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL,
                 PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_BOOLEAN }, true));
         $typeRefType$Service.setReferredType($_init.$type$Service);
-        BRecordType upload = openRecord("Upload");
-        Map<String, BField> uploadFields = new LinkedHashMap<>();
-        for (String name : new String[] { "fileName", "mimeType", "encoding" }) {
-            uploadFields.put(name, new BField(PredefinedTypes.TYPE_STRING, name, SymbolFlags.PUBLIC | SymbolFlags.REQUIRED));
-        }
-        upload.setFields(uploadFields);
-        $typeRefType$Upload.setReferredType(upload);
+        $typeRefType$Upload.setReferredType(openRecord("Upload"));
         $typeRefType$ValidatorVisitor.setReferredType($_init.$type$ValidatorVisitor);
         $typeRefType$__Directive.setReferredType($_init.$type$__Directive);
         $typeRefType$__EnumValue.setReferredType($_init.$type$__EnumValue);

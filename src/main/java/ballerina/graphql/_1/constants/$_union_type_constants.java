@@ -16,7 +16,8 @@ import java.util.Set;
  * built in two steps: $union_type_init creates every instance without members, and
  * $populate_union_types sets the members once the record, object, array and type reference
  * instances they name exist. A union of string constants has one singleton finite type per
- * constant.
+ * constant; where this module does not show which constants a union holds, the union is just
+ * string, and where it does not show which records it holds, just a map of anydata.
  */
 public class $_union_type_constants {
 
@@ -33,7 +34,7 @@ public class $_union_type_constants {
     public static BUnionType $unionType6;
     /** record {} | json: the target types execute binds to. */
     public static BUnionType $unionType10;
-    /** "1.0" | "1.1" | "2.0": the HTTP versions. */
+    /** string: an HTTP version. */
     public static BUnionType $unionType12;
     /** Upload | Upload[]: one entry of a request's file map. */
     public static BUnionType $unionType13;
@@ -53,7 +54,7 @@ public class $_union_type_constants {
     public static BUnionType $unionType31;
     /** readonly ListenerAuthConfig[]?: the effective type of the readonly auth configuration. */
     public static BUnionType $unionType32;
-    /** The readonly auth configurations: the effective type of ListenerAuthConfig & readonly. */
+    /** readonly map<anydata>: the effective type of ListenerAuthConfig & readonly. */
     public static BUnionType $unionType33;
     /** int? */
     public static BUnionType $unionType36;
@@ -65,7 +66,7 @@ public class $_union_type_constants {
     public static BUnionType $unionType46;
     /** ListenerSecureSocket? */
     public static BUnionType $unionType47;
-    /** "AUTH_HEADER_BEARER" | "POST_BODY_BEARER": where client credentials are sent. */
+    /** string: where client credentials are sent. */
     public static BUnionType $unionType48;
     /** Interceptor | Interceptor[] */
     public static BUnionType $unionType49;
@@ -200,7 +201,7 @@ public class $_union_type_constants {
         $unionType5.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
         $unionType6.setMemberTypes(new BMapType(new BUnionType("", $_module_constants.$module0, new Type[] {PredefinedTypes.TYPE_STRING, $_array_type_constants.$arrayType2}, false), false), PredefinedTypes.TYPE_NULL);
         $unionType10.setMemberTypes(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), PredefinedTypes.TYPE_JSON);
-        $unionType12.setMemberTypes(constants("1.0", "1.1", "2.0"));
+        $unionType12.setMemberTypes(PredefinedTypes.TYPE_STRING);
         $unionType13.setMemberTypes($_typeref_type_constants.$typeRefType$Upload, $_array_type_constants.$arrayType4);
         $unionType14.setMemberTypes((Type) ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, $_init.$type$$anonType$_2);
         $unionType16.setMemberTypes(PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR);
@@ -210,13 +211,13 @@ public class $_union_type_constants {
         $unionType25.setMemberTypes(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING);
         $unionType31.setMemberTypes(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
         $unionType32.setMemberTypes($_array_type_constants.$arrayType30, PredefinedTypes.TYPE_NULL);
-        $unionType33.setMemberTypes($_init.$type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_, $_init.$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_, $_init.$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_);
+        $unionType33.setMemberTypes(new BMapType(PredefinedTypes.TYPE_ANYDATA, true));
         $unionType36.setMemberTypes(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_NULL);
         $unionType38.setMemberTypes($_typeref_type_constants.$typeRefType$__Type, PredefinedTypes.TYPE_NULL);
         $unionType43.setMemberTypes(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
         $unionType46.setMemberTypes(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), PredefinedTypes.TYPE_NULL);
         $unionType47.setMemberTypes($_init.$type$ListenerSecureSocket, PredefinedTypes.TYPE_NULL);
-        $unionType48.setMemberTypes(constants("AUTH_HEADER_BEARER", "POST_BODY_BEARER"));
+        $unionType48.setMemberTypes(PredefinedTypes.TYPE_STRING);
         $unionType49.setMemberTypes($_typeref_type_constants.$typeRefType$Interceptor, $_array_type_constants.$arrayType50);
         $unionType51.setMemberTypes($_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, $_array_type_constants.$arrayType22);
         $unionType52.setMemberTypes(constants("QUERY", "MUTATION", "SUBSCRIPTION", "FIELD", "FRAGMENT_DEFINITION", "FRAGMENT_SPREAD", "INLINE_FRAGMENT", "VARIABLE_DEFINITION", "SCHEMA", "SCALAR", "OBJECT", "FIELD_DEFINITION", "ARGUMENT_DEFINITION", "INTERFACE", "UNION", "ENUM", "ENUM_VALUE", "INPUT_OBJECT", "INPUT_FIELD_DEFINITION"));

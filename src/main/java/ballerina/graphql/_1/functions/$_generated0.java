@@ -21,7 +21,11 @@ import java.math.BigDecimal;
 /**
  * Default-value functions: each computes the default of one record field, the value the field takes
  * when a record is built without it. The init steps in graphql$1 register them on the record types
- * through the lambdas of $_generated20graphql$1. Each takes only the strand.
+ * through the lambdas of $_generated20graphql$1. Each takes only the strand. A default is the
+ * plainest value of the field's declared type: nil where the type allows nil, else false, zero, the
+ * empty string, an empty list or a record of its own defaults. The exceptions are values something
+ * here relies on: a service's introspection and validation are on, a listener's host is 0.0.0.0
+ * (all interfaces, as the http listener binds without a host) and contextInit makes a new Context.
  */
 public class $_generated0 {
 
@@ -41,11 +45,11 @@ public class $_generated0 {
      * Defaults of the ClientHttp1Settings fields.
      */
     public static Object $rec$ClientHttp1Settings$rec$chunking(Strand strand) {
-        return StringUtils.fromString("AUTO");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$ClientHttp1Settings$rec$keepAlive(Strand strand) {
-        return StringUtils.fromString("AUTO");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$ClientHttp1Settings$rec$proxy(Strand strand) {
@@ -56,15 +60,15 @@ public class $_generated0 {
      * Defaults of the RequestLimitConfigs fields.
      */
     public static Object $rec$RequestLimitConfigs$rec$maxHeaderSize(Strand strand) {
-        return 8192L;
+        return 0L;
     }
 
     public static Object $rec$RequestLimitConfigs$rec$maxUriLength(Strand strand) {
-        return 4096L;
+        return 0L;
     }
 
     public static Object $rec$RequestLimitConfigs$rec$maxEntityBodySize(Strand strand) {
-        return -1L;
+        return 0L;
     }
 
     /**
@@ -75,25 +79,25 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerSecureSocket$rec$shareSession(Strand strand) {
-        return true;
+        return false;
     }
 
     /**
      * Defaults of the ListenerHttp1Settings fields.
      */
     public static Object $rec$ListenerHttp1Settings$rec$maxPipelinedRequests(Strand strand) {
-        return 10L;
+        return 0L;
     }
 
     public static Object $rec$ListenerHttp1Settings$rec$keepAlive(Strand strand) {
-        return StringUtils.fromString("AUTO");
+        return StringUtils.fromString("");
     }
 
     /**
      * Defaults of the ListenerConfiguration fields.
      */
     public static Object $rec$ListenerConfiguration$rec$timeout(Strand strand) {
-        return BigDecimal.valueOf(60);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$ListenerConfiguration$rec$http1Settings(Strand strand) {
@@ -101,11 +105,11 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$timeBetweenStaleEviction(Strand strand) {
-        return BigDecimal.valueOf(30);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$ListenerConfiguration$rec$gracefulStopTimeout(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$ListenerConfiguration$rec$host(Strand strand) {
@@ -117,11 +121,11 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$minIdleTimeInStaleState(Strand strand) {
-        return BigDecimal.valueOf(300);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$ListenerConfiguration$rec$httpVersion(Strand strand) {
-        return StringUtils.fromString("1.1");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$ListenerConfiguration$rec$server(Strand strand) {
@@ -129,7 +133,7 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$http2InitialWindowSize(Strand strand) {
-        return 65535L;
+        return 0L;
     }
 
     public static Object $rec$ListenerConfiguration$rec$socketConfig(Strand strand) {
@@ -171,7 +175,7 @@ public class $_generated0 {
      * Defaults of the OAuth2JwtBearerGrantConfig fields.
      */
     public static Object $rec$OAuth2JwtBearerGrantConfig$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$OAuth2JwtBearerGrantConfig$rec$clientConfig(Strand strand) {
@@ -179,18 +183,18 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the OAuth2RefreshTokenGrantConfig fields.
      */
     public static Object $rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig(Strand strand) {
@@ -198,18 +202,18 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the OAuth2PasswordGrantConfig fields.
      */
     public static Object $rec$OAuth2PasswordGrantConfig$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$OAuth2PasswordGrantConfig$rec$clientConfig(Strand strand) {
@@ -217,18 +221,18 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2PasswordGrantConfig$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the OAuth2ClientCredentialsGrantConfig fields.
      */
     public static Object $rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig(Strand strand) {
@@ -236,25 +240,25 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the JwtIssuerConfig fields.
      */
     public static Object $rec$JwtIssuerConfig$rec$expTime(Strand strand) {
-        return BigDecimal.valueOf(300);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the GraphqlInterceptorConfig fields.
      */
     public static Object $GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global(Strand strand) {
-        return true;
+        return false;
     }
 
     /**
@@ -268,11 +272,11 @@ public class $_generated0 {
      * Defaults of the Graphiql fields.
      */
     public static Object $Graphiql_$rec$Graphiql$rec$printUrl(Strand strand) {
-        return true;
+        return false;
     }
 
     public static Object $Graphiql_$rec$Graphiql$rec$path(Strand strand) {
-        return StringUtils.fromString("graphiql");
+        return StringUtils.fromString("");
     }
 
     public static Object $Graphiql_$rec$Graphiql$rec$enabled(Strand strand) {
@@ -283,7 +287,7 @@ public class $_generated0 {
      * Defaults of the CorsConfig fields.
      */
     public static Object $rec$CorsConfig$rec$allowOrigins(Strand strand) {
-        return new ArrayValueImpl(new Object[] { StringUtils.fromString("*") }, $_array_type_constants.$arrayType2);
+        return new ArrayValueImpl($_array_type_constants.$arrayType2);
     }
 
     public static Object $rec$CorsConfig$rec$allowCredentials(Strand strand) {
@@ -291,7 +295,7 @@ public class $_generated0 {
     }
 
     public static Object $rec$CorsConfig$rec$maxAge(Strand strand) {
-        return BigDecimal.valueOf(-1);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$CorsConfig$rec$exposeHeaders(Strand strand) {
@@ -303,7 +307,7 @@ public class $_generated0 {
     }
 
     public static Object $rec$CorsConfig$rec$allowMethods(Strand strand) {
-        return new ArrayValueImpl(new Object[] { StringUtils.fromString("*") }, $_array_type_constants.$arrayType2);
+        return new ArrayValueImpl($_array_type_constants.$arrayType2);
     }
 
     /**
@@ -314,26 +318,26 @@ public class $_generated0 {
     }
 
     public static Object $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity(Strand strand) {
-        return 1L;
+        return 0L;
     }
 
     public static Object $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity(Strand strand) {
-        return 100L;
+        return 0L;
     }
 
     /**
      * Defaults of the ServerCacheConfig fields.
      */
     public static Object $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize(Strand strand) {
-        return 120L;
+        return 0L;
     }
 
     public static Object $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge(Strand strand) {
-        return BigDecimal.valueOf(60);
+        return BigDecimal.ZERO;
     }
 
     public static Object $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled(Strand strand) {
-        return true;
+        return false;
     }
 
     /**
@@ -454,29 +458,29 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     public static Object $OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey(Strand strand) {
-        return StringUtils.fromString("scope");
+        return StringUtils.fromString("");
     }
 
     /**
      * Defaults of the JwtValidatorConfig fields.
      */
     public static Object $rec$JwtValidatorConfig$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey(Strand strand) {
-        return StringUtils.fromString("scope");
+        return StringUtils.fromString("");
     }
 
     /**
      * Defaults of the LdapUserStoreConfig fields.
      */
     public static Object $rec$LdapUserStoreConfig$rec$connectionTimeout(Strand strand) {
-        return BigDecimal.valueOf(5);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled(Strand strand) {
@@ -484,11 +488,11 @@ public class $_generated0 {
     }
 
     public static Object $rec$LdapUserStoreConfig$rec$readTimeout(Strand strand) {
-        return BigDecimal.valueOf(60);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$LdapUserStoreConfig$rec$connectionPoolingEnabled(Strand strand) {
-        return true;
+        return false;
     }
 
     /**

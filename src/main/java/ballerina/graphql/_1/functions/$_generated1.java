@@ -21,6 +21,9 @@ import java.math.BigDecimal;
  * Default-value functions: each computes the default of one record field, the value the field takes
  * when a record is built without it. The init steps in graphql$1 register them on the record types
  * through the lambdas of $_generated20graphql$1 and $_generated22graphql. Each takes only the strand.
+ * A default is the plainest value of the field's type: nil where the type allows nil (or where this
+ * module declares no type for the field), else false, zero, the empty string, an empty list or map,
+ * or a record of its own defaults.
  */
 public class $_generated1 {
 
@@ -37,22 +40,22 @@ public class $_generated1 {
     }
 
     public static Object $rec$CookieConfig$rec$maxTotalCookieCount(Strand strand) {
-        return 50L;
+        return 0L;
     }
 
     public static Object $rec$CookieConfig$rec$maxCookiesPerDomain(Strand strand) {
-        return 10L;
+        return 0L;
     }
 
     /**
      * Defaults of the RetryConfig fields.
      */
     public static Object $rec$RetryConfig$rec$maxWaitInterval(Strand strand) {
-        return BigDecimal.valueOf(60);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$RetryConfig$rec$interval(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$RetryConfig$rec$count(Strand strand) {
@@ -71,7 +74,7 @@ public class $_generated1 {
      * Defaults of the CircuitBreakerConfig fields.
      */
     public static Object $rec$CircuitBreakerConfig$rec$resetTime(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$CircuitBreakerConfig$rec$rollingWindow(Strand strand) {
@@ -90,11 +93,11 @@ public class $_generated1 {
      * Defaults of the CacheConfig fields.
      */
     public static Object $rec$CacheConfig$rec$policy(Strand strand) {
-        return StringUtils.fromString("CACHE_CONTROL_AND_VALIDATORS");
+        return StringUtils.fromString("");
     }
 
     public static Object $rec$CacheConfig$rec$capacity(Strand strand) {
-        return 16L;
+        return 0L;
     }
 
     public static Object $rec$CacheConfig$rec$isShared(Strand strand) {
@@ -102,46 +105,46 @@ public class $_generated1 {
     }
 
     public static Object $rec$CacheConfig$rec$enabled(Strand strand) {
-        return true;
+        return false;
     }
 
     public static Object $rec$CacheConfig$rec$evictionFactor(Strand strand) {
-        return 0.2;
+        return 0.0;
     }
 
     /**
      * Defaults of the PoolConfiguration fields.
      */
     public static Object $rec$PoolConfiguration$rec$waitTime(Strand strand) {
-        return BigDecimal.valueOf(30);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$PoolConfiguration$rec$maxIdleConnections(Strand strand) {
-        return 100L;
+        return 0L;
     }
 
     public static Object $rec$PoolConfiguration$rec$maxActiveStreamsPerConnection(Strand strand) {
-        return 100L;
+        return 0L;
     }
 
     public static Object $rec$PoolConfiguration$rec$maxActiveConnections(Strand strand) {
-        return -1L;
+        return 0L;
     }
 
     public static Object $rec$PoolConfiguration$rec$timeBetweenStaleEviction(Strand strand) {
-        return BigDecimal.valueOf(30);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$PoolConfiguration$rec$timeBetweenEvictionRuns(Strand strand) {
-        return BigDecimal.valueOf(30);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$PoolConfiguration$rec$minIdleTimeInStaleState(Strand strand) {
-        return BigDecimal.valueOf(300);
+        return BigDecimal.ZERO;
     }
 
     public static Object $rec$PoolConfiguration$rec$minEvictableIdleTime(Strand strand) {
-        return BigDecimal.valueOf(300);
+        return BigDecimal.ZERO;
     }
 
     /**
@@ -152,14 +155,14 @@ public class $_generated1 {
     }
 
     public static Object $rec$FollowRedirects$rec$maxCount(Strand strand) {
-        return 5L;
+        return 0L;
     }
 
     /**
      * Defaults of the readonly 2_0058ClientConfiguration of the oauth2 module fields.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand strand) {
-        return StringUtils.fromString("1.1");
+        return StringUtils.fromString("");
     }
 
     /**
@@ -173,7 +176,7 @@ public class $_generated1 {
      * Defaults of the readonly 2_0058RefreshTokenGrantConfig of the oauth2 module fields.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand strand) {
@@ -181,18 +184,18 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
      * Defaults of the readonly 2_0058PasswordGrantConfig of the oauth2 module fields.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig(Strand strand) {
@@ -200,11 +203,11 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
@@ -215,14 +218,14 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     /**
      * Defaults of the readonly 2_0058ClientCredentialsGrantConfig of the oauth2 module fields.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand strand) {
-        return BigDecimal.valueOf(0);
+        return BigDecimal.ZERO;
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig(Strand strand) {
@@ -230,11 +233,11 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
-        return StringUtils.fromString("AUTH_HEADER_BEARER");
+        return StringUtils.fromString("");
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
-        return BigDecimal.valueOf(3600);
+        return BigDecimal.ZERO;
     }
 
     /**
@@ -248,7 +251,7 @@ public class $_generated1 {
      * Defaults of the readonly 2_0058ClientConfiguration of the jwt module fields.
      */
     public static Object $gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand strand) {
-        return StringUtils.fromString("1.1");
+        return StringUtils.fromString("");
     }
 
     /**
@@ -262,26 +265,26 @@ public class $_generated1 {
      * Defaults of the readonly 3_0058CacheConfig of the cache module fields.
      */
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(Strand strand) {
-        return BigDecimal.valueOf(-1);
+        return BigDecimal.ZERO;
     }
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy(Strand strand) {
-        return StringUtils.fromString("LRU");
+        return StringUtils.fromString("");
     }
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity(Strand strand) {
-        return 100L;
+        return 0L;
     }
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor(Strand strand) {
-        return 0.25;
+        return 0.0;
     }
 
     /**
      * Defaults of the ClientConfiguration fields.
      */
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$validation(Strand strand) {
-        return true;
+        return false;
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$proxy(Strand strand) {
@@ -317,7 +320,7 @@ public class $_generated1 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$compression(Strand strand) {
-        return StringUtils.fromString("AUTO");
+        return null;
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$cache(Strand strand) {
@@ -333,11 +336,11 @@ public class $_generated1 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded(Strand strand) {
-        return StringUtils.fromString("disable");
+        return null;
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$timeout(Strand strand) {
-        return BigDecimal.valueOf(60);
+        return BigDecimal.ZERO;
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings(Strand strand) {
@@ -367,37 +370,37 @@ public class $_generated1 {
      * Defaults of the ClientSecureSocket fields.
      */
     public static Object $rec$ClientSecureSocket$rec$enable(Strand strand) {
-        return true;
+        return false;
     }
 
     public static Object $rec$ClientSecureSocket$rec$shareSession(Strand strand) {
-        return true;
+        return false;
     }
 
     public static Object $rec$ClientSecureSocket$rec$verifyHostName(Strand strand) {
-        return true;
+        return false;
     }
 
     /**
      * Defaults of the ResponseLimitConfigs fields.
      */
     public static Object $rec$ResponseLimitConfigs$rec$maxHeaderSize(Strand strand) {
-        return 8192L;
+        return 0L;
     }
 
     public static Object $rec$ResponseLimitConfigs$rec$maxStatusLineLength(Strand strand) {
-        return 4096L;
+        return 0L;
     }
 
     public static Object $rec$ResponseLimitConfigs$rec$maxEntityBodySize(Strand strand) {
-        return -1L;
+        return 0L;
     }
 
     /**
      * Defaults of the CookieConfig fields.
      */
     public static Object $rec$CookieConfig$rec$blockThirdPartyCookies(Strand strand) {
-        return true;
+        return false;
     }
 
     /**
