@@ -49,9 +49,11 @@ public class common_utils {
         boolean inCycle = false;
         for (Object entry : visitedFragments.entrySet()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
-            if (inCycle) {
+            BObject fragment = (BObject) e.getValue();
+            // An inline fragment on the path is no spread: it is neither named nor located.
+            if (inCycle && !(Boolean) fragment.call(strand, "isInlineFragment")) {
                 via.add("\"" + e.getKey() + "\"");
-                locations.add(((BObject) e.getValue()).call(strand, "getLocation"));
+                locations.add(fragment.call(strand, "getLocation"));
             }
             inCycle = inCycle || name.equals(e.getKey());
         }
