@@ -183,8 +183,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             if (queryRoot && ("__schema".equals(name.toString()) || "__type".equals(name.toString()))) {
                 boolean schemaField = "__schema".equals(name.toString());
                 if (!introspection) {
-                    error(strand, errors, "GraphQL introspection is not allowed by the GraphQL Service, as the "
-                            + "introspection is disabled.", selection);
+                    error(strand, errors, "Introspection is disabled for this service.", selection);
                     continue;
                 }
                 if (!schemaField && ((ArrayValue) selection.call(strand, "getArguments")).size() == 0) {
