@@ -122,16 +122,6 @@ public final class LibraryService extends AbstractObjectValue {
         return resolver.apply(args);
     }
 
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
     private static MapValueImpl<BString, Object> book(long id, String title, long year) {
         MapValueImpl<BString, Object> publisher = new MapValueImpl<>(PUBLISHER);
         publisher.put(key("name"), StringUtils.fromString(year < 1820 ? "Lackington" : "Henry Colburn"));

@@ -68,14 +68,4 @@ public class $value$Request extends AbstractObjectValue implements BObject {
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }
     }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
 }

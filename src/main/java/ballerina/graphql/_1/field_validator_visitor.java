@@ -26,14 +26,14 @@ public class field_validator_visitor {
      * Returns the __Type map in types whose name equals name, or null when there is none.
      */
     public static Object getTypeFromTypeArray(Strand strand, ArrayValue types, BString name) {
-        return findByName(types, name);
+        return engine_utils.findByName(types, name);
     }
 
     /**
      * Returns the __Field map in fields whose name equals name, or null when there is none.
      */
     public static Object getFieldFromFieldArray(Strand strand, ArrayValue fields, BString name) {
-        return findByName(fields, name);
+        return engine_utils.findByName(fields, name);
     }
 
     /**
@@ -110,16 +110,6 @@ public class field_validator_visitor {
 
     /** Default data of visitVariable: nil. */
     public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data(Strand strand, BObject node) {
-        return null;
-    }
-
-    private static Object findByName(ArrayValue maps, BString name) {
-        for (long i = 0; i < maps.size(); i++) {
-            MapValue map = (MapValue) maps.getRefValue(i);
-            if (name.equals(map.get(NAME))) {
-                return map;
-            }
-        }
         return null;
     }
 }
