@@ -7,6 +7,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import org.junit.jupiter.api.Test;
@@ -62,5 +63,14 @@ class EngineValidationTest {
     void unknownFieldIsAnError() {
         assertEquals("{\"errors\":[{\"message\":\"Cannot query field \\\"nope\\\" on type \\\"Person\\\".\","
                 + "\"locations\":[{\"line\":1,\"column\":12}]}]}", TestService.run(engine, "{ person { nope } }"));
+    }
+
+    @Test
+    void schemaTextThatDoesNotBuildIsAnError() {
+        BObject broken = new $value$Engine((Type) $_init.$type$Engine);
+        Object error = broken.call(new Strand(), "$init$", StringUtils.fromString("type Query { a: Strin }"), null,
+                TestService.sample(), null, true, true);
+        assertInstanceOf(ErrorValue.class, error);
+        assertTrue(((ErrorValue) error).getMessage().contains("Strin"), ((ErrorValue) error).getMessage());
     }
 }

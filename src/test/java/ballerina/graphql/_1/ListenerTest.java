@@ -65,5 +65,6 @@ class ListenerTest {
         assertEquals(400, response.statusCode());
         assertEquals("{\"errors\":[{\"message\":\"Invalid request body: no query string in the request\"}]}",
                 response.body());
+        assertEquals(400, post("not json").statusCode());
     }
 }
