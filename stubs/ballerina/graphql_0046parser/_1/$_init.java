@@ -36,13 +36,13 @@ public class $_init {
 
     static {
         Module module = new Module("ballerina", "graphql.parser", "1");
-        $type$FieldNode = nodeType(module, "FieldNode", "SelectionNode", "SelectionParentNode");
-        $type$FragmentNode = nodeType(module, "FragmentNode", "SelectionNode", "SelectionParentNode");
-        $type$OperationNode = nodeType(module, "OperationNode", "SelectionParentNode");
-        $type$ArgumentNode = nodeType(module, "ArgumentNode");
-        $type$DirectiveNode = nodeType(module, "DirectiveNode");
-        $type$VariableNode = nodeType(module, "VariableNode");
-        $type$DocumentNode = nodeType(module, "DocumentNode");
+        $type$FieldNode = nodeType(module, "FieldNode", "Node", "SelectionNode", "SelectionParentNode");
+        $type$FragmentNode = nodeType(module, "FragmentNode", "Node", "SelectionNode", "SelectionParentNode");
+        $type$OperationNode = nodeType(module, "OperationNode", "Node", "SelectionParentNode");
+        $type$ArgumentNode = nodeType(module, "ArgumentNode", "Node");
+        $type$DirectiveNode = nodeType(module, "DirectiveNode", "Node");
+        $type$VariableNode = nodeType(module, "VariableNode", "Node");
+        $type$DocumentNode = nodeType(module, "DocumentNode", "Node");
         $type$Parser = new BObjectType("Parser", module, SymbolFlags.PUBLIC);
         $type$ArgumentValue = new BUnionType("ArgumentValue", module, new Type[]{PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING,
@@ -55,15 +55,14 @@ public class $_init {
         $Node_Node_accept_data = new FPValue(args -> null, acceptDataType, null, true);
     }
 
-    private static BObjectType nodeType(Module module, String name, String... groups) {
-        BObjectType type = new BObjectType(name, module, SymbolFlags.PUBLIC | SymbolFlags.READONLY);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(module, name, true);
-        ids.add(module, "Node", false);
-        for (String group : groups) {
-            ids.add(module, group, false);
-        }
-        type.setTypeIdSet(ids);
+    /**
+     * A readonly node object type named ids[0] whose type ids are all the ids: its own name and
+     * those of the abstract node types it belongs to. The abstract types themselves are made here
+     * too, with their own name as their one id.
+     */
+    public static BObjectType nodeType(Module module, String... ids) {
+        BObjectType type = new BObjectType(ids[0], module, SymbolFlags.PUBLIC | SymbolFlags.READONLY);
+        type.setTypeIdSet(new BTypeIdSet(module, ids));
         return type;
     }
 }

@@ -26,9 +26,7 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
         this.location = location;
     }
 
-    /**
-     * Answers the getters; accept(visitor, data) calls the visitor's visitArgument and returns nil.
-     */
+    /** Answers the getters; an unknown name throws an ErrorValue. */
     @Override
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
@@ -38,9 +36,6 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject 
                 return value;
             case "getLocation":
                 return location;
-            case "accept":
-                ((BObject) args[0]).call(strand, "visitArgument", this, args.length > 1 ? args[1] : null);
-                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + method));
         }

@@ -26,10 +26,7 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
         this.operations = operations;
     }
 
-    /**
-     * Answers getFragments and getOperations; accept(visitor, data) calls the visitor's
-     * visitDocument and returns nil.
-     */
+    /** Answers getFragments and getOperations; an unknown name throws an ErrorValue. */
     @Override
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
@@ -37,9 +34,6 @@ public class $value$DocumentNode extends AbstractObjectValue implements BObject 
                 return fragments;
             case "getOperations":
                 return operations;
-            case "accept":
-                ((BObject) args[0]).call(strand, "visitDocument", this, args.length > 1 ? args[1] : null);
-                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + method));
         }

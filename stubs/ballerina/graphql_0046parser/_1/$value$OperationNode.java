@@ -29,9 +29,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         this.location = location;
     }
 
-    /**
-     * Answers the getters; accept(visitor, data) calls the visitor's visitOperation and returns nil.
-     */
+    /** Answers the getters; an unknown name throws an ErrorValue. */
     @Override
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
@@ -43,9 +41,6 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
                 return selections;
             case "getLocation":
                 return location;
-            case "accept":
-                ((BObject) args[0]).call(strand, "visitOperation", this, args.length > 1 ? args[1] : null);
-                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + method));
         }

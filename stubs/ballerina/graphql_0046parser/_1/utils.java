@@ -14,14 +14,11 @@ public class utils {
 
     /**
      * A key naming one occurrence of a node: "<node type>:<name>:<line>:<column>", for example
-     * "FragmentNode:A:3:5". A spread and its definition differ by location; a document's key is its
-     * type name alone.
+     * "FragmentNode:A:3:5". A spread and its definition differ by location. The nodes given are
+     * fragments, operations and arguments, which all have a name and a location.
      */
     public static BString getHashCode(Strand strand, BObject node) {
         String kind = node.getType().getName();
-        if (node instanceof $value$DocumentNode) {
-            return StringUtils.fromString(kind);
-        }
         MapValue location = (MapValue) node.call(strand, "getLocation");
         return StringUtils.fromString(kind + ":" + node.call(strand, "getName") + ":"
                 + location.get(StringUtils.fromString("line")) + ":" + location.get(StringUtils.fromString("column")));

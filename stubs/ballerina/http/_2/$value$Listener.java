@@ -74,11 +74,6 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return null;
     }
 
-    public Object detach(Strand strand, BObject service) {
-        services.values().remove(service);
-        return null;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
@@ -144,8 +139,6 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 return $init$(strand, (Long) args[0], args.length > 1 ? (MapValue) args[1] : null);
             case "attach":
                 return attach(strand, (BObject) args[0], args.length > 1 ? args[1] : null);
-            case "detach":
-                return detach(strand, (BObject) args[0]);
             case "start":
                 server.start();
                 return null;
@@ -161,18 +154,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * The one field, port, is the port the listener is bound to (read only).
+     * The one field, port, is the port the listener is bound to; it cannot be set.
      */
     @Override
     public Object get(BString fieldName) {
-        if (fieldName.getValue().equals("port")) {
-            return (long) server.getAddress().getPort();
-        }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("Cannot update field: " + fieldName));
+        return fieldName.getValue().equals("port") ? (Object) (long) server.getAddress().getPort()
+                : super.get(fieldName);
     }
 }

@@ -58,18 +58,15 @@ public class $value$Response extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString fieldName) {
-        if (fieldName.getValue().equals("statusCode")) {
-            return statusCode;
-        }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        return fieldName.getValue().equals("statusCode") ? (Object) statusCode : super.get(fieldName);
     }
 
     @Override
     public void set(BString fieldName, Object value) {
-        checkFieldUpdate(fieldName.getValue(), value);
         if (!fieldName.getValue().equals("statusCode")) {
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+            super.set(fieldName, value); // panics: statusCode is the only field
         }
+        checkFieldUpdate(fieldName.getValue(), value);
         statusCode = (Long) value;
     }
 }

@@ -65,6 +65,6 @@ public class map {
     }
 
     private static ErrorValue missing(BString key) {
-        return new ErrorValue(StringUtils.fromString("KeyNotFound: cannot find key '" + key + "'"));
+        return new ErrorValue(StringUtils.fromString("the map has no member with key '" + key + "'"));
     }
 }

@@ -18,9 +18,7 @@ public class $_init {
     static {
         Module module = new Module("ballerina", "mime", "2");
         BObjectType entity = new BObjectType("Entity", module, SymbolFlags.PUBLIC);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(module, "Entity", true);
-        entity.setTypeIdSet(ids);
+        entity.setTypeIdSet(new BTypeIdSet(module, "Entity"));
         $type$Entity = entity;
     }
 }

@@ -3,9 +3,6 @@ package ballerina.websocket._2;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.types.BClientType;
-import io.ballerina.runtime.internal.types.BMethodType;
-
-import java.util.LinkedHashMap;
 
 /**
  * The websocket module's Caller type, which the module's ping and pong jobs name for their caller
@@ -15,11 +12,6 @@ public class $_init {
 
     public static final Module $module = new Module("ballerina", "websocket", "2");
     public static final BClientType $type$Caller = new BClientType("Caller", $module, 0L);
-
-    static {
-        $type$Caller.setFields(new LinkedHashMap<>());
-        $type$Caller.setMethods(new BMethodType[0]);
-    }
 
     private $_init() {}
 }

@@ -20,10 +20,7 @@ public class $_typeref_type_constants {
     static {
         Module module = new Module("ballerina", "graphql.dataloader", "1");
         BObjectType dataLoader = new BObjectType("DataLoader", module, SymbolFlags.PUBLIC);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(module, "DataLoader", true);
-        dataLoader.setTypeIdSet(ids);
-        $typeRefType$DataLoader = new BTypeReferenceType("DataLoader", module);
-        $typeRefType$DataLoader.setReferredType(dataLoader);
+        dataLoader.setTypeIdSet(new BTypeIdSet(module, "DataLoader"));
+        $typeRefType$DataLoader = new BTypeReferenceType("DataLoader", module, dataLoader);
     }
 }

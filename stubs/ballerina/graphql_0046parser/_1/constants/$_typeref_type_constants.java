@@ -13,7 +13,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 import java.util.LinkedHashMap;
@@ -34,11 +33,13 @@ public class $_typeref_type_constants {
 
     static {
         Module module = ((Type) $_init.$type$Parser).getPackage();
-        $typeRefType$Node = reference(module, "Node", abstractNodeType(module, "Node"));
-        $typeRefType$SelectionNode = reference(module, "SelectionNode", abstractNodeType(module, "SelectionNode"));
-        $typeRefType$SelectionParentNode = reference(module, "SelectionParentNode",
-                abstractNodeType(module, "SelectionParentNode"));
-        $typeRefType$ArgumentValue = reference(module, "ArgumentValue", (Type) $_init.$type$ArgumentValue);
+        $typeRefType$Node = new BTypeReferenceType("Node", module, $_init.nodeType(module, "Node"));
+        $typeRefType$SelectionNode = new BTypeReferenceType("SelectionNode", module,
+                $_init.nodeType(module, "SelectionNode"));
+        $typeRefType$SelectionParentNode = new BTypeReferenceType("SelectionParentNode", module,
+                $_init.nodeType(module, "SelectionParentNode"));
+        $typeRefType$ArgumentValue = new BTypeReferenceType("ArgumentValue", module,
+                (Type) $_init.$type$ArgumentValue);
 
         BObjectType visitor = new BObjectType("Visitor", module, SymbolFlags.PUBLIC);
         String[] visits = {"visitDocument", "visitOperation", "visitField", "visitArgument", "visitFragment",
@@ -52,27 +53,13 @@ public class $_typeref_type_constants {
             methods[i] = new BMethodType(visits[i], module, visitor, fn, SymbolFlags.PUBLIC);
         }
         visitor.setMethods(methods);
-        $typeRefType$Visitor = reference(module, "Visitor", visitor);
+        $typeRefType$Visitor = new BTypeReferenceType("Visitor", module, visitor);
 
         BRecordType location = new BRecordType("Location", module, SymbolFlags.PUBLIC, true, 6);
         Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("line", new BField(PredefinedTypes.TYPE_INT, "line", SymbolFlags.PUBLIC | SymbolFlags.REQUIRED));
         fields.put("column", new BField(PredefinedTypes.TYPE_INT, "column", SymbolFlags.PUBLIC | SymbolFlags.REQUIRED));
         location.setFields(fields);
-        $typeRefType$Location = reference(module, "Location", location);
-    }
-
-    private static BObjectType abstractNodeType(Module module, String name) {
-        BObjectType type = new BObjectType(name, module, SymbolFlags.PUBLIC | SymbolFlags.READONLY);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(module, name, true);
-        type.setTypeIdSet(ids);
-        return type;
-    }
-
-    private static BTypeReferenceType reference(Module module, String name, Type referred) {
-        BTypeReferenceType ref = new BTypeReferenceType(name, module);
-        ref.setReferredType(referred);
-        return ref;
+        $typeRefType$Location = new BTypeReferenceType("Location", module, location);
     }
 }

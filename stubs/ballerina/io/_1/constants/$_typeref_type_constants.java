@@ -6,17 +6,13 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
- * The io module's named types: Printable, what io's print functions accept, which is any value or
- * error.
+ * The io module's named types: Printable, what io's print functions accept, which here is any
+ * value.
  */
 public class $_typeref_type_constants {
 
     private $_typeref_type_constants() {}
 
-    public static final BTypeReferenceType $typeRefType$Printable;
-
-    static {
-        $typeRefType$Printable = new BTypeReferenceType("Printable", new Module("ballerina", "io", "1"));
-        $typeRefType$Printable.setReferredType(PredefinedTypes.TYPE_ANY);
-    }
+    public static final BTypeReferenceType $typeRefType$Printable =
+            new BTypeReferenceType("Printable", new Module("ballerina", "io", "1"), PredefinedTypes.TYPE_ANY);
 }

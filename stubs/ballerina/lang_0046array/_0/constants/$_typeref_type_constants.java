@@ -16,12 +16,8 @@ public class $_typeref_type_constants {
 
     static {
         Module module = new Module("ballerina", "lang.array", "0");
-        BTypeReferenceType type = new BTypeReferenceType("Type", module);
-        type.setReferredType(new BUnionType("Type", module,
+        $typeRefType$Type = new BTypeReferenceType("Type", module, new BUnionType("Type", module,
                 new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, false));
-        $typeRefType$Type = type;
-        BTypeReferenceType anydata = new BTypeReferenceType("AnydataType", module);
-        anydata.setReferredType(PredefinedTypes.TYPE_ANYDATA);
-        $typeRefType$AnydataType = anydata;
+        $typeRefType$AnydataType = new BTypeReferenceType("AnydataType", module, PredefinedTypes.TYPE_ANYDATA);
     }
 }

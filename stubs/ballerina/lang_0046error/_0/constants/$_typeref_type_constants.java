@@ -14,8 +14,7 @@ public class $_typeref_type_constants {
 
     static {
         Module module = new Module("ballerina", "lang.error", "0");
-        BTypeReferenceType reference = new BTypeReferenceType("StackFrame", module);
-        reference.setReferredType(new BObjectType("StackFrame", module, SymbolFlags.PUBLIC | SymbolFlags.READONLY));
-        $typeRefType$StackFrame = reference;
+        $typeRefType$StackFrame = new BTypeReferenceType("StackFrame", module,
+                new BObjectType("StackFrame", module, SymbolFlags.PUBLIC | SymbolFlags.READONLY));
     }
 }

@@ -14,8 +14,6 @@ public class $_typeref_type_constants {
 
     static {
         Type cloneable = (Type) $_init.$type$Cloneable;
-        BTypeReferenceType reference = new BTypeReferenceType("Cloneable", cloneable.getPackage());
-        reference.setReferredType(cloneable);
-        $typeRefType$Cloneable = reference;
+        $typeRefType$Cloneable = new BTypeReferenceType("Cloneable", cloneable.getPackage(), cloneable);
     }
 }

@@ -2,14 +2,14 @@
 package ballerina.oauth2._2.constants;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
  * The oauth2 module's named types: ClientConfiguration, the settings of the HTTP client that talks
- * to an authorization server. It is an open record; no field of it is read in this project.
+ * to an authorization server. It is an open record with anydata rest fields; no field of it is
+ * read in this project.
  */
 public class $_typeref_type_constants {
 
@@ -19,9 +19,7 @@ public class $_typeref_type_constants {
 
     static {
         Module module = new Module("ballerina", "oauth2", "2");
-        BRecordType clientConfiguration = new BRecordType("ClientConfiguration", module, SymbolFlags.PUBLIC, false, 6);
-        clientConfiguration.setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
-        $typeRefType$ClientConfiguration = new BTypeReferenceType("ClientConfiguration", module);
-        $typeRefType$ClientConfiguration.setReferredType(clientConfiguration);
+        $typeRefType$ClientConfiguration = new BTypeReferenceType("ClientConfiguration", module,
+                new BRecordType("ClientConfiguration", module, SymbolFlags.PUBLIC, false, 6));
     }
 }

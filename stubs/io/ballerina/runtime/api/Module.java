@@ -18,18 +18,6 @@ public class Module {
         this.majorVersion = majorVersion;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getMajorVersion() {
-        return majorVersion;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module m && Objects.equals(org, m.org) && Objects.equals(name, m.name)
@@ -39,10 +27,5 @@ public class Module {
     @Override
     public int hashCode() {
         return Objects.hash(org, name, majorVersion);
-    }
-
-    @Override
-    public String toString() {
-        return org + "/" + name + ":" + majorVersion;
     }
 }

@@ -24,9 +24,7 @@ public class PredefinedTypes {
     public static final Type TYPE_ANYDATA = new BBasicType("anydata", TypeTags.ANYDATA, false);
     public static final Type TYPE_JSON = new BBasicType("json", TypeTags.JSON, false);
     public static final Type TYPE_READONLY = new BBasicType("readonly", TypeTags.READONLY, true);
-    public static final Type TYPE_NEVER = new BBasicType("never", TypeTags.NEVER, true);
     public static final Type TYPE_HANDLE = new BBasicType("handle", TypeTags.HANDLE, true);
-    public static final Type TYPE_TYPEDESC = new BBasicType("typedesc", TypeTags.TYPEDESC, true);
     public static final Type TYPE_ERROR = new BErrorType("error", null);
     /** map<any>, the type of a map created without a type. */
     public static final Type TYPE_MAP = new BMapType(TYPE_ANY, false);

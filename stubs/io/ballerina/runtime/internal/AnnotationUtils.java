@@ -1,26 +1,19 @@
 // Stand-in for the host runtime: only the members this project calls.
 package io.ballerina.runtime.internal;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Attaches annotation values to function values.
+ * Annotations of function values.
  */
 public class AnnotationUtils {
     private AnnotationUtils() {}
 
     /**
-     * Attaches annotationData[name], if the module's annotation map has that key, to the function
-     * value. Nothing happens when the key is absent.
+     * Would attach annotationData[name] to the function value. Nothing in this project reads a
+     * function value's annotations, so the stand-in's function values keep none and this call has
+     * nothing to do.
      */
     public static void processFPValueAnnotations(FPValue fpValue, Object annotationData, String name) {
-        if (fpValue != null && annotationData instanceof MapValue<?, ?> annotations) {
-            Object value = annotations.get(StringUtils.fromString(name));
-            if (value != null) {
-                fpValue.setAnnotations(value);
-            }
-        }
     }
 }

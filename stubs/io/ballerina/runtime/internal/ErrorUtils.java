@@ -13,7 +13,7 @@ public class ErrorUtils {
 
     /** The panic of a strand that was cancelled. */
     public static RuntimeException createCancelledFutureError() {
-        return new ErrorValue(StringUtils.fromString("future is already cancelled"));
+        return new ErrorValue(StringUtils.fromString("the strand was cancelled"));
     }
 
     /** Wraps a Java exception thrown by an external call; an error value is passed on as is. */
@@ -21,8 +21,7 @@ public class ErrorUtils {
         if (e instanceof BError error) {
             return error;
         }
-        String message = e.getMessage() == null ? e.toString() : e.getClass().getName() + ": " + e.getMessage();
-        ErrorValue error = new ErrorValue(StringUtils.fromString(message));
+        ErrorValue error = new ErrorValue(StringUtils.fromString(e.toString()));
         error.addSuppressed(e);
         return error;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the host runtime: only the members this project calls.
 package io.ballerina.runtime.internal;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -35,17 +34,16 @@ public class MapUtils {
             if (field != null) {
                 expected = field.getFieldType();
             } else if (record.isSealed()) {
-                throw new ErrorValue(StringUtils.fromString("invalid field access: field '" + key.getValue()
-                        + "' not found in record type '" + record.getName() + "'"));
+                throw new ErrorValue(StringUtils.fromString("record type '" + record.getName()
+                        + "' is closed and has no field '" + key.getValue() + "'"));
             } else {
-                expected = record.getRestFieldType() == null ? PredefinedTypes.TYPE_ANYDATA
-                        : record.getRestFieldType();
+                expected = record.getRestFieldType();
             }
         }
         if (expected != null && !TypeChecker.checkIsType(value, expected)) {
-            throw new ErrorValue(StringUtils.fromString("invalid value for key '" + key.getValue()
-                    + "': expected value of type '" + expected.getName() + "', found '"
-                    + TypeChecker.getType(value).getName() + "'"));
+            throw new ErrorValue(StringUtils.fromString("cannot store a value of type '"
+                    + TypeChecker.getType(value).getName() + "' under key '" + key.getValue()
+                    + "', whose values have type '" + expected.getName() + "'"));
         }
         mapValue.put(key, value);
     }

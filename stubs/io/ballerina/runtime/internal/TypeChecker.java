@@ -20,7 +20,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.types.BUnionType;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -45,9 +44,9 @@ import java.util.Set;
  * every required field is present, every field value belongs to the field's type, and extra
  * fields are allowed (open record) and belong to the rest type; an object when its type is the
  * target, carries all the target's type ids, or (for a target without ids) has every method and
- * field name of the target. Readonly means a simple value, a frozen list or mapping, an error or
- * a readonly object. Checks are safe on cyclic values: a (value, type) pair already being checked
- * counts as belonging, and what a failed union member assumed is undone.
+ * field name of the target. Readonly is as {@link #isReadOnly} says. Checks are safe on cyclic
+ * values: a (value, type) pair already being checked counts as belonging, and what a failed union
+ * member assumed is undone.
  */
 public class TypeChecker {
     private TypeChecker() {}
@@ -59,8 +58,8 @@ public class TypeChecker {
 
     /**
      * Returns the value when it belongs to the type. A number that does not belong is converted when
-     * the type admits exactly one of int, float and decimal and the converted number belongs.
-     * Otherwise panics with "incompatible types: ...".
+     * the type admits exactly one of int, byte, float and decimal and the converted number belongs.
+     * Otherwise panics.
      */
     public static Object checkCast(Object value, Object type) {
         Type target = (Type) type;
@@ -73,8 +72,8 @@ public class TypeChecker {
                 return converted;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value).getName()
-                + "' cannot be cast to '" + target.getName() + "'"));
+        throw new ErrorValue(StringUtils.fromString("a value of type '" + getType(value).getName()
+                + "' is not a value of type '" + target.getName() + "'"));
     }
 
     /** Deep equality of two values (==); lists and mappings member by member, cycle-safe. */
@@ -131,12 +130,14 @@ public class TypeChecker {
                 // reported below
             }
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value).getName()
-                + "' cannot be cast to 'decimal'"));
+        throw new ErrorValue(StringUtils.fromString("a value of type '" + getType(value).getName()
+                + "' has no decimal form"));
     }
 
     /**
-     * Converts a number to the one numeric basic type the target admits, or returns null.
+     * Converts a number to the one numeric type (int, byte, float or decimal) the target admits, or
+     * returns null. A byte target takes an int in 0..255; outside that range the int is returned and
+     * fails the membership check after.
      */
     private static Object convertNumber(Object value, Type target) {
         Set<Integer> tags = new HashSet<>();
@@ -283,14 +284,10 @@ public class TypeChecker {
                     return value instanceof BigDecimal;
                 case TypeTags.STRING:
                     return value instanceof BString;
-                case TypeTags.NEVER:
-                    return false;
                 case TypeTags.ANY:
                     return !(value instanceof BError);
                 case TypeTags.HANDLE:
                     return value instanceof HandleValue;
-                case TypeTags.TYPEDESC:
-                    return value instanceof TypedescValue;
                 case TypeTags.FUNCTION:
                     return value instanceof FPValue;
                 case TypeTags.ERROR:
@@ -387,8 +384,7 @@ public class TypeChecker {
         }
 
         private boolean isList(Object value, BArrayType type) {
-            if (!(value instanceof ArrayValue list) || (type.isReadOnly() && !list.isFrozen())
-                    || (type.getSize() >= 0 && list.size() != type.getSize())) {
+            if (!(value instanceof ArrayValue list) || (type.isReadOnly() && !list.isFrozen())) {
                 return false;
             }
             if (!enter(value, type)) {
@@ -444,7 +440,7 @@ public class TypeChecker {
             if (type.isSealed()) {
                 return false;
             }
-            Type rest = type.getRestFieldType() == null ? PredefinedTypes.TYPE_ANYDATA : type.getRestFieldType();
+            Type rest = type.getRestFieldType();
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 Object key = entry.getKey();
                 String name = key instanceof BString s ? s.getValue() : String.valueOf(key);
@@ -493,10 +489,13 @@ public class TypeChecker {
         return false;
     }
 
-    /** Whether a value is immutable: simple values, frozen containers, errors and readonly objects. */
+    /**
+     * Whether a value is immutable: simple values, frozen containers, errors, functions, typedescs,
+     * handles and objects of a readonly type.
+     */
     static boolean isReadOnly(Object value) {
         if (value == null || value instanceof Boolean || value instanceof Number || value instanceof BString
-                || value instanceof ErrorValue || value instanceof TypedescValue
+                || value instanceof ErrorValue || value instanceof FPValue || value instanceof TypedescValue
                 || value instanceof HandleValue) {
             return true;
         }
@@ -506,13 +505,7 @@ public class TypeChecker {
         if (value instanceof ArrayValue list) {
             return list.isFrozen();
         }
-        if (value instanceof AbstractObjectValue object) {
-            return object.isFrozen() || (object.getType() != null && object.getType().isReadOnly());
-        }
-        if (value instanceof BObject object) {
-            return object.getType() != null && object.getType().isReadOnly();
-        }
-        return false;
+        return value instanceof BObject object && object.getType() != null && object.getType().isReadOnly();
     }
 
     /** A pair of references compared by identity. */

@@ -17,9 +17,10 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
  * Runtime object for the context of one request. It collects the errors of the fields resolved for
- * that request, counts the interceptors run for the current field, and holds the data-loader
- * placeholders still to be replaced in the result. Fields are read and written by name through get
- * and set, and methods are invoked by name through call.
+ * that request. It also holds engine, nextInterceptor, uuidPlaceholderMap and containPlaceholders,
+ * fields the Context type declares, which only $init$, get, set, resetInterceptorCount and
+ * hasPlaceholders touch. Fields are read and written by name through get and set, and methods are
+ * invoked by name through call.
  */
 public class $value$Context extends AbstractObjectValue implements BObject {
     ArrayValue errors;
@@ -33,7 +34,7 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Starts with no errors, no placeholders and the interceptor count at 0.
+     * Starts with no errors, an empty placeholder map, no placeholders and nextInterceptor at 0.
      */
     public Object $init$(Strand strand) {
         errors = new ArrayValueImpl($_array_type_constants.$arrayType7);
@@ -44,9 +45,9 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Dispatches by method name: $init$, resetInterceptorCount (back to the first interceptor),
-     * hasPlaceholders (a boxed Boolean), getErrors (the ErrorDetail list itself), addError
-     * (appends one ErrorDetail) and setEngine (the engine serving the request). An unknown name throws an ErrorValue.
+     * Dispatches by method name: $init$, resetInterceptorCount (sets nextInterceptor back to 0),
+     * hasPlaceholders (a boxed Boolean), getErrors (the ErrorDetail list itself) and addError
+     * (appends one ErrorDetail). An unknown name throws an ErrorValue.
      */
     @Override
     public Object call(Strand strand, String methodName, Object... args) {
@@ -60,9 +61,6 @@ public class $value$Context extends AbstractObjectValue implements BObject {
                 return containPlaceholders;
             case "getErrors":
                 return errors;
-            case "setEngine":
-                engine = args[0];
-                return null;
             case "addError":
                 synchronized (this) {
                     errors.append(args[0]);

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql_0046parser._1.$value$Parser;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -21,7 +22,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.graphql.runtime.engine.EngineUtils;
 
 import java.util.ArrayList;
@@ -35,11 +35,7 @@ import java.util.List;
  * call. Everything runs synchronously on the calling strand.
  */
 public class $value$Engine extends AbstractObjectValue implements BObject {
-    private static final BString TYPE = StringUtils.fromString("type");
     private static final BString ARGS = StringUtils.fromString("args");
-    private static final BString POSSIBLE_TYPES = StringUtils.fromString("possibleTypes");
-    private static final BString DEFAULT_VALUE = StringUtils.fromString("defaultValue");
-    private static final BString TYPENAME = StringUtils.fromString("__typename");
 
     MapValue schema;
     Object maxQueryDepth;
@@ -86,7 +82,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     private Object $init$(Strand strand, Object[] args) {
-        Object built = EngineUtils.createSchema((BString) args[0]);
+        BString schemaString = (BString) args[0];
+        Object built = EngineUtils.createSchema(schemaString);
         if (built instanceof ErrorValue) {
             return built;
         }
@@ -96,8 +93,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         interceptors = (ArrayValue) args[3];
         introspection = (Boolean) args[4];
         validation = (Boolean) args[5];
-        cacheConfig = args.length > 6 ? args[6] : null;
-        queryComplexityConfig = args.length > 8 ? args[8] : null;
+        cacheConfig = args.length > 6 ? args[6] : engine.$Engine_Engine_init_cacheConfig(strand, schemaString,
+                maxQueryDepth, service, interceptors, introspection, validation);
+        Object fieldCacheConfig = args.length > 7 ? args[7] : engine.$Engine_Engine_init_fieldCacheConfig(strand,
+                schemaString, maxQueryDepth, service, interceptors, introspection, validation, cacheConfig);
+        queryComplexityConfig = args.length > 8 ? args[8] : engine.$Engine_Engine_init_queryComplexityConfig(strand,
+                schemaString, maxQueryDepth, service, interceptors, introspection, validation, cacheConfig,
+                fieldCacheConfig);
         return null;
     }
 
@@ -111,9 +113,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         parser.call(strand, "$init$", documentString);
         Object parsed = parser.call(strand, "parse");
         if (parsed instanceof ErrorValue error) {
-            Object locations = ((MapValue) error.getDetails()).get(common_utils.LOCATIONS);
-            return errorOutput(strand, List.of(common_utils.getErrorDetailRecord(strand, error.getErrorMessage(),
-                    locations == null ? null : ((ArrayValue) locations).getValues(), null)));
+            Object locations = ((MapValue) error.getDetails()).get($_string_constants_0.$bString40);
+            return common_utils.getErrorOutput(strand, common_utils.getErrorDetailRecord(strand,
+                    error.getErrorMessage(), locations == null ? null : ((ArrayValue) locations).getValues(), null));
         }
         BObject document = (BObject) parsed;
         BObject modifierContext = new $value$NodeModifierContext((Type) $_init.$type$NodeModifierContext);
@@ -123,32 +125,35 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         cycleFinder.call(strand, "visitDocument", document, null);
         Object cycleErrors = cycleFinder.call(strand, "getErrors");
         if (cycleErrors != null) {
-            return errorOutput(strand, Arrays.asList(((ArrayValue) cycleErrors).getValues()));
+            return common_utils.getErrorOutput(strand, ((ArrayValue) cycleErrors).getValues());
         }
         ArrayValue operations = (ArrayValue) document.call(strand, "getOperations");
         BObject operation = null;
         for (int i = 0; i < operations.size(); i++) {
             BObject candidate = (BObject) operations.get(i);
-            if (operationName == null ? operations.size() == 1 : operationName.equals(candidate.call(strand, "getName"))) {
+            if (operationName == null ? operations.size() == 1
+                    : operationName.equals(candidate.call(strand, "getName"))) {
                 operation = candidate;
             }
         }
-        List<Object> errors = new ArrayList<>();
         if (operation == null) {
-            errors.add(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(operationName == null
-                    ? "Must provide operation name if query contains multiple operations."
-                    : "Unknown operation named \"" + operationName + "\"."), null, null));
-            return errorOutput(strand, errors);
+            String message = operations.size() == 0 ? "The document has no operation to run."
+                    : operationName == null ? "Must provide operation name if query contains multiple operations."
+                    : "Unknown operation named \"" + operationName + "\".";
+            return common_utils.getErrorOutput(strand, common_utils.getErrorDetailRecord(strand,
+                    StringUtils.fromString(message), null, null));
         }
+        List<Object> errors = new ArrayList<>();
         Object kind = operation.call(strand, "getKind");
         MapValue rootType = engine_utils.getRootType(schema, kind);
         if (rootType == null) {
             error(strand, errors, "Schema is not configured for " + kind + "s.", operation);
         } else {
             validateSelections(strand, (ArrayValue) operation.call(strand, "getSelections"), rootType,
-                    engine_utils.QUERY.equals(kind), (MapValue) document.call(strand, "getFragments"), errors);
+                    $_string_constants_0.$bString79.equals(kind), (MapValue) document.call(strand, "getFragments"),
+                    errors);
         }
-        return errors.isEmpty() ? operation : errorOutput(strand, errors);
+        return errors.isEmpty() ? operation : common_utils.getErrorOutput(strand, errors.toArray());
     }
 
     /**
@@ -176,7 +181,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 }
                 continue;
             }
-            if (TYPENAME.equals(name)) {
+            if ($_string_constants_0.$bString95.equals(name)) {
                 continue;
             }
             MapValue typeReference;
@@ -192,17 +197,18 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 }
                 typeReference = typeNamed(StringUtils.fromString(schemaField ? "__Schema" : "__Type"));
             } else {
-                MapValue field = engine_utils.findByName((ArrayValue) parentType.get(engine_utils.FIELDS), name);
+                MapValue field = fieldNamed(parentType, name);
                 if (field == null) {
                     error(strand, errors, "Cannot query field \"" + name + "\" on type \""
-                            + parentType.get(common_utils.NAME) + "\".", selection);
+                            + parentType.get($_string_constants_0.$bString33) + "\".", selection);
                     continue;
                 }
                 validateArguments(strand, selection, field, parentType, errors);
-                typeReference = (MapValue) field.get(TYPE);
+                typeReference = (MapValue) field.get($_string_constants_0.$bString47);
             }
-            MapValue type = typeNamed(common_utils.getOfType(strand, typeReference).get(common_utils.NAME));
-            String kind = type.get(common_utils.KIND).toString();
+            MapValue type = typeNamed(common_utils.getOfType(strand, typeReference)
+                    .get($_string_constants_0.$bString33));
+            String kind = type.get($_string_constants_0.$bString122).toString();
             boolean leaf = kind.equals("SCALAR") || kind.equals("ENUM");
             if (leaf && subSelections.size() > 0) {
                 error(strand, errors, "Field \"" + name + "\" must not have a selection since type \""
@@ -221,22 +227,23 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                                    List<Object> errors) {
         ArrayValue given = (ArrayValue) fieldNode.call(strand, "getArguments");
         ArrayValue declared = (ArrayValue) field.get(ARGS);
-        List<Object> names = new ArrayList<>();
         for (int i = 0; i < given.size(); i++) {
             BObject argument = (BObject) given.get(i);
-            names.add(argument.call(strand, "getName"));
-            if (engine_utils.findByName(declared, names.get(i)) == null) {
-                error(strand, errors, "Unknown argument \"" + names.get(i) + "\" on field \""
-                        + parentType.get(common_utils.NAME) + "." + field.get(common_utils.NAME) + "\".", argument);
+            Object name = argument.call(strand, "getName");
+            if (engine_utils.findByName(declared, name) == null) {
+                error(strand, errors, "Unknown argument \"" + name + "\" on field \""
+                        + parentType.get($_string_constants_0.$bString33) + "."
+                        + field.get($_string_constants_0.$bString33) + "\".", argument);
             }
         }
         for (int i = 0; declared != null && i < declared.size(); i++) {
             MapValue argument = (MapValue) declared.get(i);
-            MapValue type = (MapValue) argument.get(TYPE);
-            if ("NON_NULL".equals(type.get(common_utils.KIND).toString()) && argument.get(DEFAULT_VALUE) == null
-                    && !names.contains(argument.get(common_utils.NAME))) {
-                error(strand, errors, "Field \"" + field.get(common_utils.NAME) + "\" argument \""
-                        + argument.get(common_utils.NAME) + "\" of type \"" + typeString(type)
+            MapValue type = (MapValue) argument.get($_string_constants_0.$bString47);
+            if ("NON_NULL".equals(type.get($_string_constants_0.$bString122).toString())
+                    && argument.get($_string_constants_0.$bString133) == null && common_utils.getArgument(strand,
+                    fieldNode, (BString) argument.get($_string_constants_0.$bString33)) == null) {
+                error(strand, errors, "Field \"" + field.get($_string_constants_0.$bString33) + "\" argument \""
+                        + argument.get($_string_constants_0.$bString33) + "\" of type \"" + typeString(type)
                         + "\" is required, but it was not provided.", fieldNode);
             }
         }
@@ -247,7 +254,6 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      * new ResponseFormatter: {data, errors} with the errors sorted and null propagated.
      */
     private Object getResult(Strand strand, BObject operation, BObject context, Object result) {
-        context.call(strand, "setEngine", this);
         BObject executor = new $value$ExecutorVisitor((Type) $_init.$type$ExecutorVisitor);
         executor.call(strand, "$init$", this, schema, context, result);
         executor.call(strand, "visitOperation", operation, null);
@@ -267,7 +273,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         Object value = field.fieldValue;
         if (value == null && field.serviceObject instanceof BObject parent) {
             try {
-                value = invoke(strand, context, field, parent);
+                value = invoke(strand, field, parent);
             } catch (RuntimeException e) {
                 value = e instanceof BError ? e : new ErrorValue(StringUtils.fromString(String.valueOf(e.getMessage())));
             }
@@ -279,9 +285,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      * Calls the resolver of the field on its service object with the parameters in declared order.
      * A service without that resolver gives an error value.
      */
-    private Object invoke(Strand strand, BObject context, $value$Field field, BObject parent) {
+    private Object invoke(Strand strand, $value$Field field, BObject parent) {
         Object name = field.internalNode.call(strand, "getName");
-        boolean remote = engine_utils.MUTATION.equals(field.operationType) && field.path.size() == 1;
+        boolean remote = $_string_constants_0.$bString83.equals(field.operationType) && field.path.size() == 1;
         BServiceType serviceType = (BServiceType) parent.getType();
         BMethodType method = null;
         for (BMethodType candidate : remote ? serviceType.getRemoteMethods() : new BMethodType[0]) {
@@ -296,41 +302,28 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             return new ErrorValue(StringUtils.fromString("No resolver found for the field \"" + name + "\""));
         }
         Parameter[] parameters = method.getType().getParameters();
-        ArrayValue arguments = (ArrayValue) field.internalNode.call(strand, "getArguments");
         Object[] values = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
-            values[i] = argumentValue(strand, parameters[i], arguments, context, field);
+            values[i] = argumentValue(strand, parameters[i], field);
         }
         return parent.call(strand, remote ? name.toString() : "$get$" + name, values);
     }
 
     /**
-     * The value for one resolver parameter: the argument of that name, converted to the parameter's
-     * type where the language converts (int to float); else the request context or the Field, when
-     * the parameter asks for one; else the argument's default from the schema; else nil.
+     * The value for one resolver parameter: the argument of that name, cast to the parameter's type
+     * as the language casts (an int converts to a float), so that a value the cast refuses gives
+     * the cast's error; else the argument's default from the schema; else nil.
      */
-    private Object argumentValue(Strand strand, Parameter parameter, ArrayValue arguments, BObject context,
-                                 $value$Field field) {
-        for (int i = 0; i < arguments.size(); i++) {
-            BObject argument = (BObject) arguments.get(i);
-            if (parameter.name.equals(argument.call(strand, "getName").toString())) {
-                Object value = argument.call(strand, "getValue");
-                try {
-                    return TypeChecker.checkCast(value, parameter.type);
-                } catch (BError e) {
-                    return value;
-                }
-            }
+    private Object argumentValue(Strand strand, Parameter parameter, $value$Field field) {
+        BString name = StringUtils.fromString(parameter.name);
+        BObject argument = common_utils.getArgument(strand, field.internalNode, name);
+        if (argument != null) {
+            return TypeChecker.checkCast(argument.call(strand, "getValue"), parameter.type);
         }
-        Type type = parameter.type.getReferredType();
-        if (type == $_init.$type$Context || type == $_init.$type$Field) {
-            return type == $_init.$type$Context ? context : field;
-        }
-        MapValue fieldDefinition = engine_utils.findByName((ArrayValue) field.parentType.get(engine_utils.FIELDS),
-                field.internalNode.call(strand, "getName"));
+        MapValue fieldDefinition = fieldNamed(field.parentType, field.internalNode.call(strand, "getName"));
         MapValue declared = fieldDefinition == null ? null : engine_utils.findByName(
-                (ArrayValue) fieldDefinition.get(ARGS), StringUtils.fromString(parameter.name));
-        Object defaultValue = declared == null ? null : declared.get(DEFAULT_VALUE);
+                (ArrayValue) fieldDefinition.get(ARGS), name);
+        Object defaultValue = declared == null ? null : declared.get($_string_constants_0.$bString133);
         return defaultValue == null ? null : literal(defaultValue.toString());
     }
 
@@ -369,14 +362,14 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (value == null) {
             return null;
         }
-        String kind = type.get(common_utils.KIND).toString();
+        String kind = type.get($_string_constants_0.$bString122).toString();
         if (kind.equals("NON_NULL")) {
-            return complete(strand, context, field, (MapValue) type.get(common_utils.OF_TYPE), value, path);
+            return complete(strand, context, field, (MapValue) type.get($_string_constants_0.$bString260), value, path);
         }
         if (kind.equals("LIST") && value instanceof ArrayValue list) {
             ArrayValue completed = new ArrayValueImpl($_array_type_constants.$arrayType26);
             for (int i = 0; i < list.size(); i++) {
-                completed.append(complete(strand, context, field, (MapValue) type.get(common_utils.OF_TYPE),
+                completed.append(complete(strand, context, field, (MapValue) type.get($_string_constants_0.$bString260),
                         list.get(i), append(path, (long) i)));
             }
             return completed;
@@ -384,12 +377,12 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (!kind.equals("OBJECT") && !kind.equals("INTERFACE") && !kind.equals("UNION")) {
             return value;
         }
-        MapValue objectType = typeNamed(type.get(common_utils.NAME));
+        MapValue objectType = typeNamed(type.get($_string_constants_0.$bString33));
         if (!kind.equals("OBJECT")) {
             MapValue own = typeNamed(StringUtils.fromString(typeName(value)));
-            ArrayValue possible = (ArrayValue) objectType.get(POSSIBLE_TYPES);
-            objectType = own != null && engine_utils.findByName(possible, own.get(common_utils.NAME)) != null ? own
-                    : possible != null && possible.size() == 1 ? (MapValue) possible.get(0) : objectType;
+            ArrayValue possible = (ArrayValue) objectType.get($_string_constants_0.$bString155);
+            objectType = own != null && engine_utils.findByName(possible, own.get($_string_constants_0.$bString33))
+                    != null ? own : possible != null && possible.size() == 1 ? (MapValue) possible.get(0) : objectType;
         }
         MapValue data = (MapValue) $_init.$typedesce$Data.instantiate(strand, new BInitialValueEntry[0]);
         executeSelections(strand, context, field, (ArrayValue) field.internalNode.call(strand, "getSelections"),
@@ -410,9 +403,10 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             if (!isField(selection)) {
                 Object onType = selection.call(strand, "getOnType");
                 MapValue condition = typeNamed(onType);
-                if ("".equals(onType.toString()) || onType.equals(objectType.get(common_utils.NAME))
-                        || condition != null && engine_utils.findByName((ArrayValue) condition.get(POSSIBLE_TYPES),
-                        objectType.get(common_utils.NAME)) != null) {
+                Object objectName = objectType.get($_string_constants_0.$bString33);
+                if ("".equals(onType.toString()) || onType.equals(objectName) || condition != null
+                        && engine_utils.findByName((ArrayValue) condition.get($_string_constants_0.$bString155),
+                        objectName) != null) {
                     executeSelections(strand, context, parentField, (ArrayValue) selection.call(strand,
                             "getSelections"), objectType, value, path, data);
                 }
@@ -420,13 +414,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             }
             Object name = selection.call(strand, "getName");
             Object alias = selection.call(strand, "getAlias");
-            if (TYPENAME.equals(name)) {
-                data.put(alias, objectType.get(common_utils.NAME));
+            if ($_string_constants_0.$bString95.equals(name)) {
+                data.put(alias, objectType.get($_string_constants_0.$bString33));
                 continue;
             }
-            MapValue fieldDefinition = engine_utils.findByName((ArrayValue) objectType.get(engine_utils.FIELDS), name);
+            MapValue fieldDefinition = fieldNamed(objectType, name);
             $value$Field child = new $value$Field((Type) $_init.$type$Field);
-            child.call(strand, "$init$", selection, fieldDefinition.get(TYPE), objectType,
+            child.call(strand, "$init$", selection, fieldDefinition.get($_string_constants_0.$bString47), objectType,
                     value instanceof BObject ? value : null,
                     new ArrayValueImpl(append(path, alias), $_array_type_constants.$arrayType20),
                     parentField.operationType, new ArrayValueImpl(new Object[]{name}, $_array_type_constants.$arrayType2),
@@ -445,9 +439,14 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return TypeChecker.checkIsType(selection, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
     }
 
+    /** The field of that name of a schema type, or null. */
+    private static MapValue fieldNamed(MapValue type, Object name) {
+        return engine_utils.findByName((ArrayValue) type.get($_string_constants_0.$bString108), name);
+    }
+
     /** The schema type of that name (with its fields and possible types), or null. */
     private MapValue typeNamed(Object name) {
-        return engine_utils.findByName((ArrayValue) schema.get(engine_utils.TYPES), name);
+        return engine_utils.findByName((ArrayValue) schema.get($_string_constants_0.$bString82), name);
     }
 
     /** The name of a value's own type: a service object's class or a record's type. */
@@ -459,23 +458,15 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /** A type as GraphQL writes it: "T", "T!", "[T]". */
     private static String typeString(MapValue type) {
-        String kind = type.get(common_utils.KIND).toString();
-        return kind.equals("NON_NULL") ? typeString((MapValue) type.get(common_utils.OF_TYPE)) + "!"
-                : kind.equals("LIST") ? "[" + typeString((MapValue) type.get(common_utils.OF_TYPE)) + "]"
-                : type.get(common_utils.NAME).toString();
+        String kind = type.get($_string_constants_0.$bString122).toString();
+        return kind.equals("NON_NULL") ? typeString((MapValue) type.get($_string_constants_0.$bString260)) + "!"
+                : kind.equals("LIST") ? "[" + typeString((MapValue) type.get($_string_constants_0.$bString260)) + "]"
+                : type.get($_string_constants_0.$bString33).toString();
     }
 
     private static void error(Strand strand, List<Object> errors, String message, BObject node) {
         errors.add(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
                 new Object[]{node.call(strand, "getLocation")}, null));
-    }
-
-    /** An OutputObject holding only errors: the answer to a request that is not executed. */
-    private static MapValue errorOutput(Strand strand, List<Object> errors) {
-        MapValue output = (MapValue) ((TypedescValue) $_init.$typedesce$OutputObject).instantiate(strand,
-                new BInitialValueEntry[0]);
-        output.put(common_utils.ERRORS, new ArrayValueImpl(errors.toArray(), $_array_type_constants.$arrayType7));
-        return output;
     }
 
     /**

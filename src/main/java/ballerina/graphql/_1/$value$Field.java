@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.CloneUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -54,34 +53,27 @@ public class $value$Field extends AbstractObjectValue implements BObject {
                 : field.$Field_Field_init_operationType(strand, internalNode, ft, pt, serviceObject, path);
         resourcePath = (ArrayValue) (args.length > 6 ? args[6] : field.$Field_Field_init_resourcePath(strand,
                 internalNode, ft, pt, serviceObject, path, operationType));
-        fieldValue = args.length > 7 ? args[7] : null;
-        cacheConfig = args.length > 8 ? args[8] : null;
+        fieldValue = args.length > 7 ? args[7] : field.$Field_Field_init_fieldValue(strand, internalNode, ft, pt,
+                serviceObject, path, operationType, resourcePath);
+        cacheConfig = args.length > 8 ? args[8] : field.$Field_Field_init_cacheConfig(strand, internalNode, ft, pt,
+                serviceObject, path, operationType, resourcePath, fieldValue);
         parentArgHashes = (ArrayValue) (args.length > 9 ? args[9] : field.$Field_Field_init_parentArgHashes(strand,
                 internalNode, ft, pt, serviceObject, path, operationType, resourcePath, fieldValue, cacheConfig));
-        alreadyCached = args.length > 10 && (Boolean) args[10];
+        alreadyCached = (Boolean) (args.length > 10 ? args[10] : field.$Field_Field_init_isAlreadyCached(strand,
+                internalNode, ft, pt, serviceObject, path, operationType, resourcePath, fieldValue, cacheConfig,
+                parentArgHashes));
         return null;
     }
 
     /**
-     * Dispatches by method name: $init$, getName and getAlias (from the field node), getPath (a copy
-     * of the response path) and getType (the field's schema type). An unknown name throws an
-     * ErrorValue.
+     * Dispatches by method name: only $init$. An unknown name throws an ErrorValue.
      */
     @Override
     public Object call(Strand strand, String methodName, Object... args) {
-        switch (methodName) {
-            case "$init$":
-                return $init$(strand, args);
-            case "getName":
-            case "getAlias":
-                return internalNode.call(strand, methodName);
-            case "getPath":
-                return CloneUtils.clone(path);
-            case "getType":
-                return fieldType;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
+        if (methodName.equals("$init$")) {
+            return $init$(strand, args);
         }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     /**

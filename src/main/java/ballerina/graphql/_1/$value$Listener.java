@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -12,6 +13,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -60,7 +62,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     /**
      * Gives an error when the service has no schemaString in its ServiceConfig annotation, when the
-     * schema does not build, or when the base path is taken.
+     * schema does not build, or when the base path is taken. The annotation is a GraphqlServiceConfig
+     * record, so the fields the service leaves out hold their defaults.
      */
     public Object attach(Strand strand, BObject service, Object name) {
         Object config = ((BObjectType) service.getType()).getAnnotation(SERVICE_CONFIG);
@@ -71,19 +74,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         MapValue serviceConfig = (MapValue) config;
         BObject engine = new $value$Engine((Type) $_init.$type$Engine);
         Object error = engine.call(strand, "$init$", schemaString, serviceConfig.get(StringUtils.fromString("maxQueryDepth")),
-                service, serviceConfig.get(StringUtils.fromString("interceptors")), flag(serviceConfig, "introspection"),
-                flag(serviceConfig, "validation"));
+                service, serviceConfig.get(StringUtils.fromString("interceptors")),
+                serviceConfig.get(StringUtils.fromString("introspection")),
+                serviceConfig.get(StringUtils.fromString("validation")));
         if (error == null) {
-            error = httpListener.call(strand, "attach", new HttpService(engine), name);
+            error = httpListener.call(strand, "attach", new HttpService(engine,
+                    (FPValue) serviceConfig.get(StringUtils.fromString("contextInit"))), name);
         }
         if (error == null) {
             services.append(service);
         }
         return error;
-    }
-
-    private static Boolean flag(MapValue config, String key) {
-        return !Boolean.FALSE.equals(config.get(StringUtils.fromString(key)));
     }
 
     @Override
@@ -154,21 +155,22 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
      * The HTTP service through which one graphql service is served (the module's anonymous service
      * type 15, whose resources $get$. and $post$. sit at the base path). A GET takes the query and
      * operationName from the query parameters, a POST from its JSON body; each request is run with
-     * a fresh Context. Its one field is engine.
+     * a new Context that the service config's contextInit gives. Its fields are engine and
+     * contextInit, both final, so the base object's set refuses any assignment.
      */
     public static class HttpService extends AbstractObjectValue implements BObject {
 
         BObject engine;
+        FPValue contextInit;
 
-        public HttpService(BObject engine) {
+        public HttpService(BObject engine, FPValue contextInit) {
             super((Type) $_init.$type$$anonType$_15);
             this.engine = engine;
+            this.contextInit = contextInit;
         }
 
         private BObject newContext(Strand strand) {
-            BObject context = new $value$Context((Type) $_init.$type$Context);
-            context.call(strand, "$init$");
-            return context;
+            return (BObject) contextInit.call(strand);
         }
 
         @Override
@@ -176,9 +178,9 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             switch (methodName) {
                 case "$get$.":
                     BObject request = (BObject) args[0];
-                    Object query = request.call(strand, "getQueryParamValue", StringUtils.fromString("query"));
+                    Object query = request.call(strand, "getQueryParamValue", $_string_constants_0.$bString79);
                     return query == null
-                            ? listener_utils.createResponse(strand, listener_utils.errorOutput(
+                            ? listener_utils.createResponse(strand, listener_utils.errorOutput(strand,
                                     "Invalid request: no query parameter in the request"), 400L)
                             : listener_utils.getResponseFromQuery(strand, engine, (BString) query,
                                     request.call(strand, "getQueryParamValue", StringUtils.fromString("operationName")),
@@ -192,19 +194,14 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
         @Override
         public Object get(BString fieldName) {
-            if (fieldName.getValue().equals("engine")) {
-                return engine;
+            switch (fieldName.getValue()) {
+                case "engine":
+                    return engine;
+                case "contextInit":
+                    return contextInit;
+                default:
+                    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
             }
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-
-        @Override
-        public void set(BString fieldName, Object value) {
-            checkFieldUpdate(fieldName.getValue(), value);
-            if (!fieldName.getValue().equals("engine")) {
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-            }
-            engine = (BObject) value;
         }
     }
 }

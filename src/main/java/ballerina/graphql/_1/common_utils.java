@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -18,19 +19,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Module functions shared by the engine, the executor and the response formatter: building error
- * details and output objects, and reading schema types. The "$..._x" members are the default values
- * of optional parameters, registered on $_init during module init.
+ * Module functions shared by the engine, the executor, the listener and the response formatter:
+ * building error details and output objects, finding a field node's argument by name, and reading
+ * schema types. The "$..._x" members are the default values of optional parameters, registered on
+ * $_init during module init.
  */
 public class common_utils {
-    static final BString NAME = StringUtils.fromString("name");
-    static final BString KIND = StringUtils.fromString("kind");
-    static final BString OF_TYPE = StringUtils.fromString("ofType");
-    static final BString MESSAGE = StringUtils.fromString("message");
-    static final BString LOCATIONS = StringUtils.fromString("locations");
-    static final BString PATH = StringUtils.fromString("path");
-    static final BString DATA = StringUtils.fromString("data");
-    static final BString ERRORS = StringUtils.fromString("errors");
+    private static final BString MESSAGE = StringUtils.fromString("message");
     private static final BString KEY = StringUtils.fromString("key");
 
     private common_utils() {
@@ -72,25 +67,34 @@ public class common_utils {
                 new BInitialValueEntry[0]);
         detail.put(MESSAGE, message);
         if (locations != null) {
-            detail.put(LOCATIONS, new ArrayValueImpl(locations, $_array_type_constants.$arrayType9));
+            detail.put($_string_constants_0.$bString40, new ArrayValueImpl(locations, $_array_type_constants.$arrayType9));
         }
         if (path != null) {
-            detail.put(PATH, new ArrayValueImpl(path, $_array_type_constants.$arrayType60));
+            detail.put($_string_constants_0.$bString84, new ArrayValueImpl(path, $_array_type_constants.$arrayType60));
         }
         return detail;
     }
 
     /**
-     * The OutputObject of an execution: the data under "data", and the errors under "errors" only
-     * when there are any, since the formatter treats a present errors entry as a failed field.
+     * The OutputObject of an execution: the data under "data" when there is any, and the errors
+     * under "errors" only when there are any. The formatter sorts and emits any errors list present
+     * (and adds a metrics tag for it), so an empty list would be printed as "errors":[].
      */
     public static MapValue getOutputObject(Strand strand, MapValue data, ArrayValue errors) {
-        MapValue output = (MapValue) ((TypedescValue) $_init.$typedesce$OutputObject).instantiate(strand, new BInitialValueEntry[0]);
-        output.put(DATA, data);
+        MapValue output = (MapValue) ((TypedescValue) $_init.$typedesce$OutputObject).instantiate(strand,
+                new BInitialValueEntry[0]);
+        if (data != null) {
+            output.put($_string_constants_0.$bString93, data);
+        }
         if (errors != null && errors.size() > 0) {
-            output.put(ERRORS, errors);
+            output.put($_string_constants_0.$bString4, errors);
         }
         return output;
+    }
+
+    /** An OutputObject holding only these ErrorDetails: the answer to a request that is not executed. */
+    static MapValue getErrorOutput(Strand strand, Object... errors) {
+        return getOutputObject(strand, null, new ArrayValueImpl(errors, $_array_type_constants.$arrayType7));
     }
 
     /**
@@ -98,11 +102,17 @@ public class common_utils {
      * when the field has no such argument.
      */
     public static Object getKeyArgument(Strand strand, BObject fieldNode) {
+        BObject argument = getArgument(strand, fieldNode, KEY);
+        return argument == null ? null : argument.call(strand, "getValue");
+    }
+
+    /** The argument node of that name among the field node's arguments, or null. */
+    static BObject getArgument(Strand strand, BObject fieldNode, BString name) {
         ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments");
         for (int i = 0; i < arguments.size(); i++) {
             BObject argument = (BObject) arguments.get(i);
-            if (KEY.equals(argument.call(strand, "getName"))) {
-                return argument.call(strand, "getValue");
+            if (name.equals(argument.call(strand, "getName"))) {
+                return argument;
             }
         }
         return null;
@@ -112,8 +122,8 @@ public class common_utils {
      * The named type inside NON_NULL and LIST wrappers: follows ofType until a type that has a name.
      */
     public static MapValue getOfType(Strand strand, MapValue type) {
-        while (type.get(NAME) == null && type.get(OF_TYPE) != null) {
-            type = (MapValue) type.get(OF_TYPE);
+        while (type.get($_string_constants_0.$bString33) == null && type.get($_string_constants_0.$bString260) != null) {
+            type = (MapValue) type.get($_string_constants_0.$bString260);
         }
         return type;
     }

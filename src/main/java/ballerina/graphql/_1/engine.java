@@ -1,6 +1,5 @@
 package ballerina.graphql._1;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -10,7 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 /**
  * Module functions of the Engine: the defaults of its optional parameters, under the names the
  * Engine's method descriptors give ("$Engine_Engine_<method>_<param>", and "$Engine_$init$_<param>"
- * for the generated init), and the small functions its methods pass around as values.
+ * for the generated init), and the lambdas its adapters name.
  */
 public class engine {
     private engine() {
@@ -43,14 +42,16 @@ public class engine {
     public static Object $Engine_$init$_cacheConfig(Strand strand, BString schemaString, Object maxQueryDepth,
                                                     BObject s, ArrayValue interceptors, Boolean introspection,
                                                     Boolean validation) {
-        return null;
+        return $Engine_Engine_init_cacheConfig(strand, schemaString, maxQueryDepth, s, interceptors, introspection,
+                validation);
     }
 
     /** Same as $Engine_Engine_init_fieldCacheConfig. */
     public static Object $Engine_$init$_fieldCacheConfig(Strand strand, BString schemaString, Object maxQueryDepth,
                                                          BObject s, ArrayValue interceptors, Boolean introspection,
                                                          Boolean validation, Object cacheConfig) {
-        return null;
+        return $Engine_Engine_init_fieldCacheConfig(strand, schemaString, maxQueryDepth, s, interceptors,
+                introspection, validation, cacheConfig);
     }
 
     /** Same as $Engine_Engine_init_queryComplexityConfig. */
@@ -58,15 +59,16 @@ public class engine {
                                                               Object maxQueryDepth, BObject s, ArrayValue interceptors,
                                                               Boolean introspection, Boolean validation,
                                                               Object cacheConfig, Object fieldCacheConfig) {
-        return null;
+        return $Engine_Engine_init_queryComplexityConfig(strand, schemaString, maxQueryDepth, s, interceptors,
+                introspection, validation, cacheConfig, fieldCacheConfig);
     }
 
     /**
-     * Default of resolve's executePrefetchMethod: true, so a field whose service has a prefetch
-     * method runs it. The services served here declare none, so the flag changes nothing.
+     * Default of resolve's executePrefetchMethod: false, since no field has a prefetch method to
+     * run here.
      */
     public static Object $Engine_Engine_resolve_executePrefetchMethod(Strand strand, BObject context, BObject field) {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 
     /** Default of getResult's result: nil, the root fields are resolved by the service. */
@@ -81,38 +83,34 @@ public class engine {
     }
 
     /**
-     * The two lower-case hex digits of one byte, as a digest is written out in a cache key. The
-     * closure holds the captured variables of the enclosing method and is not read. $lambda$_3 to
-     * $lambda$_7 are the same mapping for the other digests.
+     * A lambda of the Engine that $_generated4$value$Engine adapts; only its signature is shown, so
+     * it gives nil. The same holds for $lambda$_3 to $lambda$_8.
      */
     public static Object $lambda$_2(Strand strand, Integer b, MapValue closure) {
-        return StringUtils.fromString(String.format("%02x", b & 0xff));
+        return null;
     }
 
     public static Object $lambda$_3(Strand strand, Integer b, MapValue closure, MapValue outerClosure) {
-        return $lambda$_2(strand, b, closure);
+        return null;
     }
 
     public static Object $lambda$_4(Strand strand, Integer b, MapValue closure) {
-        return $lambda$_2(strand, b, closure);
+        return null;
     }
 
     public static Object $lambda$_5(Strand strand, Integer b, MapValue closure) {
-        return $lambda$_2(strand, b, closure);
+        return null;
     }
 
     public static Object $lambda$_6(Strand strand, Integer b, MapValue closure) {
-        return $lambda$_2(strand, b, closure);
+        return null;
     }
 
     public static Object $lambda$_7(Strand strand, Integer b, MapValue closure) {
-        return $lambda$_2(strand, b, closure);
+        return null;
     }
 
-    /**
-     * The captured variable called name in the closure, or nil when nothing was captured under it.
-     */
     public static Object $lambda$_8(Strand strand, MapValue closure, BString name) {
-        return closure.get(name);
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
@@ -12,7 +13,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -21,33 +21,22 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
  * the engine's behalf, and the schema look-ups the engine shares with them.
  */
 public class engine_utils {
-    static final BString QUERY = StringUtils.fromString("query");
-    static final BString MUTATION = StringUtils.fromString("mutation");
-    static final BString TYPES = StringUtils.fromString("types");
-    static final BString FIELDS = StringUtils.fromString("fields");
-    private static final BString[] ROOT_TYPES = {StringUtils.fromString("queryType"),
-            StringUtils.fromString("mutationType"), StringUtils.fromString("subscriptionType")};
-
     private engine_utils() {
     }
 
     /**
      * The Field for a root field of the operation: its parent type is the schema's root type for
-     * the operation type, its type that root type's field of the node's name, its service the
-     * engine's service, its path the field's response name. fieldValue is the value already known
-     * for the field (nil when its resolver is still to run).
+     * the operation type, its type that root type's field of the node's name (validate has checked
+     * that it exists), its service the engine's service, its path the field's response name.
+     * fieldValue is the value already known for the field (nil when its resolver is still to run).
      */
     public static BObject getFieldObject(Strand strand, BObject fieldNode, Object operationType, MapValue schema,
                                          BObject engine, Object fieldValue) {
         MapValue parentType = getRootType(schema, operationType);
         BString name = (BString) fieldNode.call(strand, "getName");
-        MapValue fieldDefinition = findByName((ArrayValue) parentType.get(FIELDS), name);
-        if (fieldDefinition == null) {
-            throw new ErrorValue(StringUtils.fromString("Cannot query field \"" + name + "\" on type \""
-                    + parentType.get(common_utils.NAME) + "\"."));
-        }
+        MapValue fieldDefinition = findByName((ArrayValue) parentType.get($_string_constants_0.$bString108), name);
         BObject field = new $value$Field((Type) $_init.$type$Field);
-        field.call(strand, "$init$", fieldNode, fieldDefinition.get(StringUtils.fromString("type")), parentType,
+        field.call(strand, "$init$", fieldNode, fieldDefinition.get($_string_constants_0.$bString47), parentType,
                 (($value$Engine) engine).service,
                 new ArrayValueImpl(new Object[]{fieldNode.call(strand, "getAlias")}, $_array_type_constants.$arrayType20),
                 operationType, new ArrayValueImpl(new Object[]{name}, $_array_type_constants.$arrayType2), fieldValue);
@@ -56,14 +45,16 @@ public class engine_utils {
 
     /** The schema's root type for an operation type: query, mutation, or else subscription. */
     static MapValue getRootType(MapValue schema, Object operationType) {
-        return (MapValue) schema.get(ROOT_TYPES[QUERY.equals(operationType) ? 0 : MUTATION.equals(operationType) ? 1 : 2]);
+        return (MapValue) schema.get($_string_constants_0.$bString79.equals(operationType)
+                ? $_string_constants_0.$bString243 : $_string_constants_0.$bString83.equals(operationType)
+                ? $_string_constants_0.$bString244 : $_string_constants_0.$bString178);
     }
 
     /** The map in a list of schema maps (types, fields, arguments) whose "name" is name, or null. */
     static MapValue findByName(ArrayValue list, Object name) {
         for (int i = 0; list != null && i < list.size(); i++) {
             MapValue item = (MapValue) list.get(i);
-            if (item.get(common_utils.NAME).equals(name)) {
+            if (item.get($_string_constants_0.$bString33).equals(name)) {
                 return item;
             }
         }
@@ -88,11 +79,11 @@ public class engine_utils {
      * record has.
      */
     public static BString getTypeNameFromValue(Strand strand, MapValue value) {
-        String name = value.containsKey(ROOT_TYPES[0]) ? "__Schema"
-                : value.containsKey(common_utils.KIND) ? "__Type"
-                : value.containsKey(StringUtils.fromString("args")) ? (value.containsKey(common_utils.LOCATIONS)
+        String name = value.containsKey($_string_constants_0.$bString243) ? "__Schema"
+                : value.containsKey($_string_constants_0.$bString122) ? "__Type"
+                : value.containsKey(StringUtils.fromString("args")) ? (value.containsKey($_string_constants_0.$bString40)
                         ? "__Directive" : "__Field")
-                : value.containsKey(StringUtils.fromString("type")) ? "__InputValue" : "__EnumValue";
+                : value.containsKey($_string_constants_0.$bString47) ? "__InputValue" : "__EnumValue";
         return StringUtils.fromString(name);
     }
 
@@ -103,14 +94,10 @@ public class engine_utils {
     }
 
     /**
-     * A response path as text: its elements joined with ".", each written as field.$lambda$_10
-     * writes a path element.
+     * The lambda of engine_utils that $_generated25engine_utils adapts; only its signature is
+     * shown, so it gives nil.
      */
     public static Object $lambda$_9(Strand strand, ArrayValue path) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < path.size(); i++) {
-            text.append(i == 0 ? "" : ".").append(field.$lambda$_10(strand, path.get(i)));
-        }
-        return StringUtils.fromString(text.toString());
+        return null;
     }
 }

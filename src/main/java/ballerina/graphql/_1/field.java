@@ -1,8 +1,8 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -15,16 +15,15 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
  * names the init descriptors give ("$Field_Field_init_<param>" and "$Field_$init$_<param>").
  */
 public class field {
-    private static final BString QUERY = StringUtils.fromString("query");
-
     private field() {
     }
 
     /**
-     * The text of one path element: a field name as it is, a list index as its digits.
+     * The lambda of field that $_generated6$value$Field adapts; only its signature is shown, so it
+     * gives nil.
      */
     public static Object $lambda$_10(Strand strand, Object element) {
-        return StringUtils.fromString(StringUtils.getStringValue(element));
+        return null;
     }
 
     /** serviceObject: nil. */
@@ -43,7 +42,7 @@ public class field {
     public static Object $Field_Field_init_operationType(Strand s, BObject node, MapValueImpl<BString, Object> fieldType,
                                                          MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                          ArrayValue path) {
-        return QUERY;
+        return $_string_constants_0.$bString79;
     }
 
     /** resourcePath: an empty list of names. */
@@ -102,21 +101,22 @@ public class field {
     public static Object $Field_$init$_operationType(Strand s, BObject node, MapValueImpl<BString, Object> fieldType,
                                                      MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                      ArrayValue path) {
-        return QUERY;
+        return $Field_Field_init_operationType(s, node, fieldType, parentType, serviceObject, path);
     }
 
     /** Same as $Field_Field_init_resourcePath. */
     public static Object $Field_$init$_resourcePath(Strand s, BObject node, MapValueImpl<BString, Object> fieldType,
                                                     MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                     ArrayValue path, Object operationType) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType2);
+        return $Field_Field_init_resourcePath(s, node, fieldType, parentType, serviceObject, path, operationType);
     }
 
     /** Same as $Field_Field_init_fieldValue. */
     public static Object $Field_$init$_fieldValue(Strand s, BObject node, MapValueImpl<BString, Object> fieldType,
                                                   MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                   ArrayValue path, Object operationType, ArrayValue resourcePath) {
-        return null;
+        return $Field_Field_init_fieldValue(s, node, fieldType, parentType, serviceObject, path, operationType,
+                resourcePath);
     }
 
     /** Same as $Field_Field_init_cacheConfig. */
@@ -124,7 +124,8 @@ public class field {
                                                    MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                    ArrayValue path, Object operationType, ArrayValue resourcePath,
                                                    Object fieldValue) {
-        return null;
+        return $Field_Field_init_cacheConfig(s, node, fieldType, parentType, serviceObject, path, operationType,
+                resourcePath, fieldValue);
     }
 
     /** Same as $Field_Field_init_parentArgHashes. */
@@ -141,6 +142,7 @@ public class field {
                                                        MapValueImpl<BString, Object> parentType, Object serviceObject,
                                                        ArrayValue path, Object operationType, ArrayValue resourcePath,
                                                        Object fieldValue, Object cacheConfig, ArrayValue parentArgHashes) {
-        return false;
+        return $Field_Field_init_isAlreadyCached(s, node, fieldType, parentType, serviceObject, path, operationType,
+                resourcePath, fieldValue, cacheConfig, parentArgHashes);
     }
 }

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -20,7 +21,6 @@ import static io.ballerina.runtime.api.utils.StringUtils.fromString;
  * parameters.
  */
 public class field_validator_visitor {
-    private static final BString NAME = fromString("name");
 
     /**
      * Returns the __Type map in types whose name equals name, or null when there is none.
@@ -42,10 +42,10 @@ public class field_validator_visitor {
      */
     public static MapValue createField(Strand strand, BString name, MapValue type, ArrayValue args) {
         MapValueImpl<BString, Object> field = new MapValueImpl<>((Type) $_init.$type$__Field);
-        field.put(NAME, name);
-        field.put(fromString("description"), null);
+        field.put($_string_constants_0.$bString33, name);
+        field.put($_string_constants_0.$bString264, null);
         field.put(fromString("args"), args);
-        field.put(fromString("type"), type);
+        field.put($_string_constants_0.$bString47, type);
         field.put(fromString("isDeprecated"), false);
         field.put(fromString("deprecationReason"), null);
         return field;

@@ -3,7 +3,6 @@ package ballerina.graphql._1;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
@@ -21,14 +20,8 @@ public class introspection_executor {
      * that argument it returns false.
      */
     public static boolean includeDeprecated(Strand strand, BObject fieldNode) {
-        ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments");
-        for (long i = 0; i < arguments.size(); i++) {
-            BObject argument = (BObject) arguments.getRefValue(i);
-            if (INCLUDE_DEPRECATED.equals(argument.call(strand, "getName"))) {
-                return Boolean.TRUE.equals(argument.call(strand, "getValue"));
-            }
-        }
-        return false;
+        BObject argument = common_utils.getArgument(strand, fieldNode, INCLUDE_DEPRECATED);
+        return argument != null && Boolean.TRUE.equals(argument.call(strand, "getValue"));
     }
 
     /**

@@ -1,18 +1,16 @@
 package ballerina.graphql._1;
 
-import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.lambdas.$_generated19listener_utils;
 import ballerina.http._2.$value$Response;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -25,7 +23,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
  */
 public class listener_utils {
 
-    private static final BString QUERY = StringUtils.fromString("query");
     private static final BString OPERATION_NAME = StringUtils.fromString("operationName");
 
     private listener_utils() {}
@@ -36,9 +33,9 @@ public class listener_utils {
      */
     public static BObject getResponseFromJsonPayload(Strand strand, BObject engine, BObject context, BObject request) {
         Object payload = request.call(strand, "getJsonPayload");
-        Object query = payload instanceof MapValue ? ((MapValue) payload).get(QUERY) : null;
+        Object query = payload instanceof MapValue ? ((MapValue) payload).get($_string_constants_0.$bString79) : null;
         if (!(query instanceof BString)) {
-            return createResponse(strand, errorOutput(payload instanceof ErrorValue
+            return createResponse(strand, errorOutput(strand, payload instanceof ErrorValue
                     ? "Invalid request body: " + ((ErrorValue) payload).getMessage()
                     : "Invalid request body: no query string in the request"), 400L);
         }
@@ -70,14 +67,11 @@ public class listener_utils {
     }
 
     /**
-     * An OutputObject with one error and no data.
+     * An OutputObject with one error, of that message, and no data.
      */
-    static MapValue errorOutput(String message) {
-        MapValueImpl<BString, Object> detail = new MapValueImpl<>((Type) $_init.$type$ErrorDetail);
-        detail.put(StringUtils.fromString("message"), StringUtils.fromString(message));
-        MapValueImpl<BString, Object> output = new MapValueImpl<>((Type) $_init.$type$OutputObject);
-        output.put(StringUtils.fromString("errors"), new ArrayValueImpl(new Object[]{detail}, $_array_type_constants.$arrayType7));
-        return output;
+    static MapValue errorOutput(Strand strand, String message) {
+        return common_utils.getErrorOutput(strand, common_utils.getErrorDetailRecord(strand,
+                StringUtils.fromString(message), null, null));
     }
 
     /**

@@ -49,28 +49,27 @@ public class response_generator {
     }
 
     /**
-     * The default of parentArgHashes. An empty readonly list of hashes.
+     * Same as $ResponseGenerator_ResponseGenerator_init_parentArgHashes.
      */
     public static Object $ResponseGenerator_$init$_parentArgHashes(Strand strand, BObject engine, BObject context,
             MapValueImpl<BString, Object> fieldType, ArrayValue path, Object cacheConfig) {
-        ArrayValueImpl hashes = new ArrayValueImpl($_array_type_constants.$arrayType35);
-        CloneUtils.freeze(hashes);
-        return hashes;
+        return $ResponseGenerator_ResponseGenerator_init_parentArgHashes(strand, engine, context, fieldType, path,
+                cacheConfig);
     }
 
     /**
-     * The default of cacheConfig. Nil: the cacheConfig parameter is optional.
+     * Same as $ResponseGenerator_ResponseGenerator_init_cacheConfig.
      */
     public static Object $ResponseGenerator_$init$_cacheConfig(Strand strand, BObject engine, BObject context,
             MapValueImpl<BString, Object> fieldType, ArrayValue path) {
-        return null;
+        return $ResponseGenerator_ResponseGenerator_init_cacheConfig(strand, engine, context, fieldType, path);
     }
 
     /**
-     * The default of path. An empty path.
+     * Same as $ResponseGenerator_ResponseGenerator_init_path.
      */
     public static Object $ResponseGenerator_$init$_path(Strand strand, BObject engine, BObject context,
             MapValueImpl<BString, Object> fieldType) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType20);
+        return $ResponseGenerator_ResponseGenerator_init_path(strand, engine, context, fieldType);
     }
 }

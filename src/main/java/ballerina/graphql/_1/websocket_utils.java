@@ -18,9 +18,9 @@ public class websocket_utils {
     private websocket_utils() {}
 
     /**
-     * The default of timeout. Five seconds.
+     * The default of timeout: 0, the plain value of its decimal type.
      */
     public static Object $closeConnection_timeout(Strand strand, BObject caller, ErrorValue err) {
-        return BigDecimal.valueOf(5);
+        return BigDecimal.ZERO;
     }
 }

@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -23,6 +24,8 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,8 +92,9 @@ final class TestService extends AbstractObjectValue {
             type.setResourceMethods(resources.toArray(new ResourceMethodType[0]));
             type.setMethods(methods.toArray(new BMethodType[0]));
             if (sdl != null) {
-                MapValueImpl<BString, Object> config = new MapValueImpl<>((Type) $_init.$type$GraphqlServiceConfig);
-                config.put(StringUtils.fromString("schemaString"), StringUtils.fromString(sdl));
+                Object config = new TypedescValueImpl((Type) $_init.$type$GraphqlServiceConfig).instantiate(
+                        new Strand(), new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
+                                StringUtils.fromString("schemaString"), StringUtils.fromString(sdl))});
                 MapValueImpl<BString, Object> annotations = new MapValueImpl<>();
                 annotations.put(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"), config);
                 type.setAnnotations(annotations);

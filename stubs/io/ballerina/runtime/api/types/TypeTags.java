@@ -18,7 +18,6 @@ public class TypeTags {
     public static final int ANYDATA = 9;
     public static final int JSON = 10;
     public static final int READONLY = 11;
-    public static final int NEVER = 12;
     public static final int HANDLE = 13;
     public static final int TYPEDESC = 14;
     public static final int ERROR = 15;

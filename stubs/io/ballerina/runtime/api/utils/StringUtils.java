@@ -65,7 +65,7 @@ public class StringUtils {
         } else if (value instanceof MapValue<?, ?> || value instanceof ArrayValue) {
             if (!open.add(value)) {
                 if (json) {
-                    throw new ErrorValue(fromString("cyclic value referenced: cannot convert to JSON"));
+                    throw new ErrorValue(fromString("a value that contains itself has no JSON text"));
                 }
                 text.append("...");
                 return;

@@ -24,7 +24,7 @@ public class Strand {
     public BError panic;
     /** The result recorded by an external call. */
     public Object returnValue;
-    /** Whether the strand waits on an external call; never set in this runtime. */
+    /** Whether the strand waits on an external call; never true here (callers only clear it). */
     public boolean blockedOnExtern;
 
     public Strand() {

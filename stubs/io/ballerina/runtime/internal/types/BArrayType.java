@@ -6,24 +6,22 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
 /**
- * A list type T[] (size -1) or T[n]. It is created either complete or without its element type,
- * which setElementType supplies later so that array types can refer to types built afterwards.
+ * A list type T[]. Every list type of this project is open (the size its callers pass is -1), so
+ * the size is not kept. It is created either complete or without its element type, which
+ * setElementType supplies later so that array types can refer to types built afterwards.
  */
 public class BArrayType extends BType {
     private Type elementType;
-    private final int size;
     private final boolean readOnly;
 
     public BArrayType(Object elementType, int size, boolean readOnly, int typeFlags) {
         super("", null);
         this.elementType = (Type) elementType;
-        this.size = size;
         this.readOnly = readOnly;
     }
 
     public BArrayType(int typeFlags, int size, boolean readOnly, boolean hasFillerValue) {
         super("", null);
-        this.size = size;
         this.readOnly = readOnly;
     }
 
@@ -37,11 +35,6 @@ public class BArrayType extends BType {
     /** The element type; any until it is set. */
     public Type getElementType() {
         return elementType == null ? PredefinedTypes.TYPE_ANY : elementType;
-    }
-
-    /** The fixed length, or -1 for an open list. */
-    public int getSize() {
-        return size;
     }
 
     @Override
@@ -60,6 +53,6 @@ public class BArrayType extends BType {
         if (getElementType().getTag() == TypeTags.UNION && getElementType().getName().contains("|")) {
             element = "(" + element + ")";
         }
-        return element + "[" + (size >= 0 ? String.valueOf(size) : "") + "]";
+        return element + "[]";
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for the host runtime: only the members this project calls.
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.types.TypeTags;
-
 /**
  * A built-in type without members (nil, boolean, int, byte, float, decimal, string, any, anydata,
- * json, readonly, never, handle, typedesc). The instances live in
- * {@link io.ballerina.runtime.api.PredefinedTypes}.
+ * json, readonly, handle). The instances live in {@link io.ballerina.runtime.api.PredefinedTypes}.
  */
 public class BBasicType extends BType {
     private final int tag;

@@ -24,10 +24,6 @@ public class BFunctionType extends BType {
         return parameters;
     }
 
-    public Type getReturnType() {
-        return returnType;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.FUNCTION;

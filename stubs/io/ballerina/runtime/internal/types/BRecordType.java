@@ -2,6 +2,7 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
@@ -44,8 +45,9 @@ public class BRecordType extends BType {
         this.restFieldType = restFieldType;
     }
 
+    /** The type of fields beyond the declared ones: the one set, or anydata when none was set. */
     public Type getRestFieldType() {
-        return restFieldType;
+        return restFieldType == null ? PredefinedTypes.TYPE_ANYDATA : restFieldType;
     }
 
     /** True for a closed record, which admits no fields beyond the declared ones. */

@@ -6,13 +6,12 @@ import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * Base of every type descriptor: a name, the declaring module and the link to the readonly form.
- * Anonymous composite types describe themselves (for example "map<int>") instead of a name.
+ * Base of every type descriptor: a name and the declaring module. Anonymous composite types
+ * describe themselves (for example "map<int>") instead of a name.
  */
 public abstract class BType implements Type, IntersectableReferenceType {
     protected final String typeName;
     protected final Module pkg;
-    private BIntersectionType immutableType;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName == null ? "" : typeName;
@@ -52,16 +51,6 @@ public abstract class BType implements Type, IntersectableReferenceType {
     @Override
     public boolean isReadOnly() {
         return false;
-    }
-
-    @Override
-    public void setImmutableType(BIntersectionType immutableType) {
-        this.immutableType = immutableType;
-    }
-
-    @Override
-    public BIntersectionType getImmutableType() {
-        return immutableType;
     }
 
     @Override

@@ -3,47 +3,40 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
- * The type ids of a distinct object type. An object value belongs to a type that has ids when
- * its own type carries all of them.
+ * The type ids of a distinct object type, each a (module, name) pair. An object value belongs to a
+ * type that has ids when its own type carries all of them.
  */
 public class BTypeIdSet {
-    private final List<Object[]> ids = new ArrayList<>();
+    private final Set<Id> ids = new HashSet<>();
 
     public BTypeIdSet() {
     }
 
-    /** Adds the id (module, name); isPrimary marks the id of the type itself. */
-    public void add(Object pkg, String name, boolean isPrimary) {
-        if (!contains(pkg instanceof Module module ? module : null, name)) {
-            ids.add(new Object[] {pkg instanceof Module module ? module : null, name, isPrimary});
+    /** A set holding the id (pkg, name) for each of the names. */
+    public BTypeIdSet(Module pkg, String... names) {
+        for (String name : names) {
+            ids.add(new Id(pkg, name));
         }
     }
 
-    public boolean contains(Module pkg, String name) {
-        for (Object[] id : ids) {
-            if (Objects.equals(id[0], pkg) && Objects.equals(id[1], name)) {
-                return true;
-            }
-        }
-        return false;
+    /** Adds the id (module, name). isPrimary marks the id of the type itself; type tests ignore it. */
+    public void add(Object pkg, String name, boolean isPrimary) {
+        ids.add(new Id(pkg instanceof Module module ? module : null, name));
     }
 
     /** True when every id of other is also in this set. */
     public boolean containsAll(BTypeIdSet other) {
-        for (Object[] id : other.ids) {
-            if (!contains((Module) id[0], (String) id[1])) {
-                return false;
-            }
-        }
-        return true;
+        return ids.containsAll(other.ids);
     }
 
     public boolean isEmpty() {
         return ids.isEmpty();
+    }
+
+    private record Id(Module pkg, String name) {
     }
 }

@@ -6,14 +6,20 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
 /**
- * A named reference to another type (a type definition). It is created first and pointed at its
- * type later; type checks look through it.
+ * A named reference to another type (a type definition). It is created with its type, or first
+ * and pointed at its type later; type checks look through it.
  */
 public class BTypeReferenceType extends BType {
     private Type referredType;
 
     public BTypeReferenceType(String name, Module pkg) {
         super(name, pkg);
+    }
+
+    /** A reference already pointed at its type. */
+    public BTypeReferenceType(String name, Module pkg, Type referredType) {
+        super(name, pkg);
+        this.referredType = referredType;
     }
 
     public void setReferredType(Type referredType) {

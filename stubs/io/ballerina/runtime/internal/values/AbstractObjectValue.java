@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 
 import java.util.HashMap;
@@ -15,20 +14,17 @@ import java.util.Map;
 
 /**
  * Base of every object value. Subclasses dispatch methods by name in call and fields by name in
- * get and set (an object without fields need not override get and set). The object's type is fixed at construction; native data is a side table for Java
- * code that works with the object.
+ * get and set (an object without fields need not override get and set). The object's type is
+ * fixed at construction, and an object of a readonly type refuses field updates; native data is a
+ * side table for Java code that works with the object.
  */
 public abstract class AbstractObjectValue implements BObject, BRefValue {
     private final BObjectType type;
     private final Map<String, Object> nativeData = new HashMap<>();
-    private volatile boolean frozen;
 
+    /** type is the object type itself: every caller passes a BObjectType (or a subclass). */
     public AbstractObjectValue(Type type) {
-        Type t = type == null ? null : type.getReferredType();
-        if (t instanceof BIntersectionType intersection && intersection.getEffectiveType() != null) {
-            t = intersection.getEffectiveType().getReferredType();
-        }
-        this.type = (BObjectType) t;
+        this.type = (BObjectType) type;
     }
 
     @Override
@@ -40,10 +36,10 @@ public abstract class AbstractObjectValue implements BObject, BRefValue {
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
-    /** Writes a field by name; an object class without fields keeps this, which panics. */
+    /** Writes a field by name; an object class without writable fields keeps this, which panics. */
     @Override
     public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        throw new ErrorValue(StringUtils.fromString("Cannot set field: " + fieldName));
     }
 
     @Override
@@ -52,22 +48,13 @@ public abstract class AbstractObjectValue implements BObject, BRefValue {
     }
 
     /**
-     * Called before a field is written; panics when the object is readonly (frozen).
+     * Called before a field is written; panics when the object's type is readonly.
      */
     public void checkFieldUpdate(String fieldName, Object value) {
-        if (frozen) {
+        if (type.isReadOnly()) {
             throw new ErrorValue(StringUtils.fromString("cannot update field '" + fieldName
-                    + "' of a readonly object of type '" + (type == null ? "object" : type.getName()) + "'"));
+                    + "' of a readonly object of type '" + type.getName() + "'"));
         }
-    }
-
-    public boolean isFrozen() {
-        return frozen;
-    }
-
-    /** Makes the object readonly: later field updates panic. */
-    public void freezeDirect() {
-        frozen = true;
     }
 
     @Override

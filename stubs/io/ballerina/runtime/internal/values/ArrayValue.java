@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BRefValue;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
@@ -18,11 +17,7 @@ public interface ArrayValue extends BRefValue {
     /** Same as get; the name the generated code uses for reference-typed members. */
     Object getRefValue(long index);
 
-    BString getString(long index);
-
-    /** Stores a value at index; storing past the end fills the gap with the element type's filler. */
-    void add(long index, Object value);
-
+    /** Adds a member at the end. */
     void append(Object value);
 
     /** A copy of the members, of length size(). */

@@ -2,17 +2,11 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.CloneUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BFiniteType;
-import io.ballerina.runtime.internal.types.BUnionType;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
@@ -71,8 +65,8 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Object get(long index) {
         if (index < 0 || index >= size) {
-            throw new ErrorValue(StringUtils.fromString("list index out of range: index: " + index + ", size: "
-                    + size));
+            throw new ErrorValue(StringUtils.fromString("no member at index " + index + " of a list of "
+                    + size + " members"));
         }
         return values[(int) index];
     }
@@ -83,35 +77,14 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public BString getString(long index) {
-        return (BString) get(index);
-    }
-
-    @Override
-    public void add(long index, Object value) {
+    public void append(Object value) {
         if (frozen) {
             throw ErrorValue.readonlyViolation(type);
         }
-        int fixed = type.getSize();
-        if (index < 0 || index > Integer.MAX_VALUE - 8 || (fixed >= 0 && index >= fixed)) {
-            throw new ErrorValue(StringUtils.fromString("list index out of range: index: " + index + ", size: "
-                    + size));
+        if (size == values.length) {
+            values = Arrays.copyOf(values, Math.max(4, size * 2));
         }
-        int i = (int) index;
-        if (i >= values.length) {
-            values = Arrays.copyOf(values, Math.max(i + 1, values.length * 2));
-        }
-        if (i > size) {
-            Object filler = fillerValue(type.getElementType());
-            Arrays.fill(values, size, i, filler);
-        }
-        values[i] = value;
-        size = Math.max(size, i + 1);
-    }
-
-    @Override
-    public void append(Object value) {
-        add(size, value);
+        values[size++] = value;
     }
 
     @Override
@@ -137,37 +110,6 @@ public class ArrayValueImpl implements ArrayValue {
         frozen = true;
         for (int i = 0; i < size; i++) {
             CloneUtils.freeze(values[i]);
-        }
-    }
-
-    /** The value a list of this element type holds where nothing was stored (nil when nilable). */
-    private static Object fillerValue(Type type) {
-        Type t = type.getReferredType();
-        switch (t == null ? TypeTags.NULL : t.getTag()) {
-            case TypeTags.INT:
-                return 0L;
-            case TypeTags.BYTE:
-                return 0;
-            case TypeTags.FLOAT:
-                return 0.0;
-            case TypeTags.DECIMAL:
-                return BigDecimal.ZERO;
-            case TypeTags.STRING:
-                return StringUtils.fromString("");
-            case TypeTags.BOOLEAN:
-                return false;
-            case TypeTags.FINITE:
-                return ((BFiniteType) t).getValueSpace().contains(null) ? null
-                        : ((BFiniteType) t).getValueSpace().iterator().next();
-            case TypeTags.UNION:
-                for (Type member : ((BUnionType) t).getMemberTypes()) {
-                    if (member.getReferredType().getTag() == TypeTags.NULL) {
-                        return null;
-                    }
-                }
-                return fillerValue(((BUnionType) t).getMemberTypes()[0]);
-            default:
-                return null;
         }
     }
 

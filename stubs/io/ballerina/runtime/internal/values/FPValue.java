@@ -7,19 +7,18 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import java.util.function.Function;
 
 /**
- * A function value. The function takes one array whose first element is the strand and whose
- * other elements are the arguments.
+ * A function value, immutable. The function takes one array whose first element is the strand and
+ * whose other elements are the arguments. Nothing in this project reads a function value's
+ * annotations, so none are kept.
  */
 public class FPValue implements BRefValue {
     private final Function<Object[], Object> function;
     private final BFunctionType type;
-    private Object annotations;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, Object annotations,
             boolean concurrentSafe) {
         this.function = function;
         this.type = type;
-        this.annotations = annotations;
     }
 
     /** The function; call it with {@code new Object[]{strand, args...}}. */
@@ -34,14 +33,6 @@ public class FPValue implements BRefValue {
 
     public BFunctionType getType() {
         return type;
-    }
-
-    public Object getAnnotations() {
-        return annotations;
-    }
-
-    public void setAnnotations(Object annotations) {
-        this.annotations = annotations;
     }
 
     @Override

@@ -13,10 +13,6 @@ public class HandleValue implements BRefValue {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
 
@@ -22,15 +21,6 @@ public interface MapValue<K, V> extends Map<K, V>, BRefValue {
     /** Makes this value and every list and mapping it holds readonly. */
     void freezeDirect();
 
+    /** The int member under key. */
     long getUnboxedIntValue(BString key);
-
-    BString getStringValue(BString key);
-
-    Boolean getBooleanValue(BString key);
-
-    MapValue<?, ?> getMapValue(BString key);
-
-    ArrayValue getArrayValue(BString key);
-
-    BObject getObjectValue(BString key);
 }

@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.CloneUtils;
 
@@ -64,15 +63,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         super.clear();
     }
 
-    /** A shallow, mutable copy with the same type. */
-    public MapValueImpl<K, V> copy() {
-        MapValueImpl<K, V> copy = new MapValueImpl<>(type);
-        for (Map.Entry<K, V> entry : entrySet()) {
-            copy.populateInitialValue(entry.getKey(), entry.getValue());
-        }
-        return copy;
-    }
-
     @Override
     public Type getType() {
         return type;
@@ -97,31 +87,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public long getUnboxedIntValue(BString key) {
         return ((Number) get(key)).longValue();
-    }
-
-    @Override
-    public BString getStringValue(BString key) {
-        return (BString) get(key);
-    }
-
-    @Override
-    public Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
-    @Override
-    public MapValue<?, ?> getMapValue(BString key) {
-        return (MapValue<?, ?>) get(key);
-    }
-
-    @Override
-    public ArrayValue getArrayValue(BString key) {
-        return (ArrayValue) get(key);
-    }
-
-    @Override
-    public BObject getObjectValue(BString key) {
-        return (BObject) get(key);
     }
 
     private void checkMutable() {

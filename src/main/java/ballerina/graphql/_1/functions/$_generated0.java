@@ -25,7 +25,9 @@ import java.math.BigDecimal;
  * plainest value of the field's declared type: nil where the type allows nil, else false, zero, the
  * empty string, an empty list or a record of its own defaults. The exceptions are values something
  * here relies on: a service's introspection and validation are on, a listener's host is 0.0.0.0
- * (all interfaces, as the http listener binds without a host) and contextInit makes a new Context.
+ * (the http stand-in's Listener.$init$ binds to the configuration's host, and 0.0.0.0 keeps it on
+ * all interfaces, as without a configuration) and contextInit makes a new Context (the Listener's
+ * HTTP service makes each request's Context with it).
  */
 public class $_generated0 {
 
@@ -533,14 +535,14 @@ public class $_generated0 {
     /**
      * A value of the record the type describes, with the record's own field defaults applied.
      */
-    private static Object instantiate(Strand strand, Object type) {
+    static Object instantiate(Strand strand, Object type) {
         return new TypedescValueImpl((Type) type).instantiate(strand, new BInitialValueEntry[0]);
     }
 
     /**
      * Freezes a default that belongs to a readonly field and returns it.
      */
-    private static Object readonly(Object value) {
+    static Object readonly(Object value) {
         CloneUtils.freeze(value);
         return value;
     }

@@ -4,16 +4,12 @@ import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.CloneUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.math.BigDecimal;
 
@@ -78,7 +74,7 @@ public class $_generated1 {
     }
 
     public static Object $rec$CircuitBreakerConfig$rec$rollingWindow(Strand strand) {
-        return instantiate(strand, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RollingWindow);
+        return $_generated0.instantiate(strand, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$RollingWindow);
     }
 
     public static Object $rec$CircuitBreakerConfig$rec$failureThreshold(Strand strand) {
@@ -180,7 +176,7 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand strand) {
-        return readonly(instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
+        return $_generated0.readonly($_generated0.instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
@@ -199,7 +195,7 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig(Strand strand) {
-        return readonly(instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
+        return $_generated0.readonly($_generated0.instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
@@ -214,7 +210,7 @@ public class $_generated1 {
      * Defaults of the readonly 2_0058RefreshConfig of the oauth2 module fields.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig(Strand strand) {
-        return readonly(instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
+        return $_generated0.readonly($_generated0.instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer(Strand strand) {
@@ -229,7 +225,7 @@ public class $_generated1 {
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig(Strand strand) {
-        return readonly(instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
+        return $_generated0.readonly($_generated0.instantiate(strand, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration));
     }
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
@@ -244,7 +240,7 @@ public class $_generated1 {
      * Defaults of the readonly 2_0058jwks client record of the jwt module fields.
      */
     public static Object $gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig(Strand strand) {
-        return readonly(new MapValueImpl<BString, Object>(new BMapType(PredefinedTypes.TYPE_ANYDATA, true)));
+        return $_generated0.readonly(new MapValueImpl<BString, Object>(new BMapType(PredefinedTypes.TYPE_ANYDATA, true)));
     }
 
     /**
@@ -324,7 +320,7 @@ public class $_generated1 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$cache(Strand strand) {
-        return instantiate(strand, $_init.$type$CacheConfig);
+        return $_generated0.instantiate(strand, $_init.$type$CacheConfig);
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig(Strand strand) {
@@ -344,7 +340,7 @@ public class $_generated1 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings(Strand strand) {
-        return instantiate(strand, $_init.$type$ClientHttp1Settings);
+        return $_generated0.instantiate(strand, $_init.$type$ClientHttp1Settings);
     }
 
     /**
@@ -401,20 +397,5 @@ public class $_generated1 {
      */
     public static Object $rec$CookieConfig$rec$blockThirdPartyCookies(Strand strand) {
         return false;
-    }
-
-    /**
-     * A value of the record the type describes, with the record's own field defaults applied.
-     */
-    private static Object instantiate(Strand strand, Object type) {
-        return new TypedescValueImpl((Type) type).instantiate(strand, new BInitialValueEntry[0]);
-    }
-
-    /**
-     * Freezes a default that belongs to a readonly field and returns it.
-     */
-    private static Object readonly(Object value) {
-        CloneUtils.freeze(value);
-        return value;
     }
 }

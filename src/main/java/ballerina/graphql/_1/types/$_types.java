@@ -275,17 +275,16 @@ public class $_types {
     }
 
     /**
-     * Context: the methods its call dispatches: the engine, the errors, the interceptor counter and
-     * whether placeholders are held. The other slots stay unset.
+     * Context: the methods its call dispatches: the errors, the interceptor counter and whether
+     * placeholders are held. The other slots stay unset.
      */
     public static void $populate$type$Context$attachedFunctions0(BMethodType[] attachedFuncs) {
         Type type = $_init.$type$Context;
-        attachedFuncs[0] = method(type, "setEngine", PredefinedTypes.TYPE_NULL, p("engine", $_init.$type$Engine));
-        attachedFuncs[1] = method(type, "addError", PredefinedTypes.TYPE_NULL,
+        attachedFuncs[0] = method(type, "addError", PredefinedTypes.TYPE_NULL,
                 p("err", $_typeref_type_constants.$typeRefType$ErrorDetail));
-        attachedFuncs[2] = method(type, "getErrors", $_array_type_constants.$arrayType7);
-        attachedFuncs[3] = method(type, "resetInterceptorCount", PredefinedTypes.TYPE_NULL);
-        attachedFuncs[4] = method(type, "hasPlaceholders", PredefinedTypes.TYPE_BOOLEAN);
+        attachedFuncs[1] = method(type, "getErrors", $_array_type_constants.$arrayType7);
+        attachedFuncs[2] = method(type, "resetInterceptorCount", PredefinedTypes.TYPE_NULL);
+        attachedFuncs[3] = method(type, "hasPlaceholders", PredefinedTypes.TYPE_BOOLEAN);
     }
 
     /**
@@ -312,14 +311,10 @@ public class $_types {
     }
 
     /**
-     * Field: the accessors its call dispatches. The other slots stay unset.
+     * Field: no method of it is shown here (the engine reads its fields), so every slot stays
+     * unset.
      */
     public static void $populate$type$Field$attachedFunctions0(BMethodType[] attachedFuncs) {
-        Type type = $_init.$type$Field;
-        attachedFuncs[0] = method(type, "getName", PredefinedTypes.TYPE_STRING);
-        attachedFuncs[1] = method(type, "getAlias", PredefinedTypes.TYPE_STRING);
-        attachedFuncs[2] = method(type, "getPath", $_array_type_constants.$arrayType20);
-        attachedFuncs[3] = method(type, "getType", $_typeref_type_constants.$typeRefType$__Type);
     }
 
     /**
@@ -359,8 +354,7 @@ public class $_types {
     }
 
     /**
-     * Placeholder: no method of it is shown here (its value is read as a field), so every slot
-     * stays unset.
+     * Placeholder: no method of it is shown here, so every slot stays unset.
      */
     public static void $populate$type$Placeholder$attachedFunctions0(BMethodType[] attachedFuncs) {
     }

@@ -2,6 +2,7 @@ package io.ballerina.stdlib.graphql.runtime.engine;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import graphql.GraphQLContext;
 import graphql.Scalars;
@@ -60,25 +61,9 @@ import static io.ballerina.runtime.api.utils.StringUtils.fromString;
  */
 public final class EngineUtils {
     private static final String RESULT = "result";
-    private static final BString NAME = fromString("name");
-    private static final BString DESCRIPTION = fromString("description");
-    private static final BString KIND = fromString("kind");
-    private static final BString FIELDS = fromString("fields");
-    private static final BString INTERFACES = fromString("interfaces");
-    private static final BString POSSIBLE_TYPES = fromString("possibleTypes");
-    private static final BString ENUM_VALUES = fromString("enumValues");
-    private static final BString INPUT_FIELDS = fromString("inputFields");
-    private static final BString OF_TYPE = fromString("ofType");
     private static final BString ARGS = fromString("args");
-    private static final BString TYPE = fromString("type");
     private static final BString IS_DEPRECATED = fromString("isDeprecated");
     private static final BString DEPRECATION_REASON = fromString("deprecationReason");
-    private static final BString DEFAULT_VALUE = fromString("defaultValue");
-    private static final BString LOCATIONS = fromString("locations");
-    private static final BString TYPES = fromString("types");
-    private static final BString QUERY_TYPE = fromString("queryType");
-    private static final BString MUTATION_TYPE = fromString("mutationType");
-    private static final BString SUBSCRIPTION_TYPE = fromString("subscriptionType");
     private static final BString DIRECTIVES = fromString("directives");
 
     /** Directives the SDL library adds on its own; they are listed only when the SDL declares them. */
@@ -156,16 +141,19 @@ public final class EngineUtils {
                 if (!LIBRARY_DIRECTIVES.contains(d.getName()) || registry.getDirectiveDefinition(d.getName()).isPresent()) {
                     List<Object> locations = new ArrayList<>();
                     d.validLocations().forEach(l -> locations.add(fromString(l.name())));
-                    directives.add(record($_init.$type$__Directive, NAME, fromString(d.getName()),
-                            DESCRIPTION, str(d.getDescription()),
-                            LOCATIONS, array(locations, $_array_type_constants.$arrayType2),
+                    directives.add(record($_init.$type$__Directive,
+                            $_string_constants_0.$bString33, fromString(d.getName()),
+                            $_string_constants_0.$bString264, str(d.getDescription()),
+                            $_string_constants_0.$bString40, array(locations, $_array_type_constants.$arrayType2),
                             ARGS, args(d.getArguments())));
                 }
             }
-            return record($_init.$type$__Schema, DESCRIPTION, str(schema.getDescription()),
-                    TYPES, array(new ArrayList<>(named.values()), $_array_type_constants.$arrayType24),
-                    QUERY_TYPE, ref(schema.getQueryType()), MUTATION_TYPE, ref(schema.getMutationType()),
-                    SUBSCRIPTION_TYPE, ref(schema.getSubscriptionType()),
+            return record($_init.$type$__Schema, $_string_constants_0.$bString264, str(schema.getDescription()),
+                    $_string_constants_0.$bString82,
+                    array(new ArrayList<>(named.values()), $_array_type_constants.$arrayType24),
+                    $_string_constants_0.$bString243, ref(schema.getQueryType()),
+                    $_string_constants_0.$bString244, ref(schema.getMutationType()),
+                    $_string_constants_0.$bString178, ref(schema.getSubscriptionType()),
                     DIRECTIVES, array(directives, $_array_type_constants.$arrayType49));
         }
 
@@ -174,34 +162,36 @@ public final class EngineUtils {
             if (t instanceof GraphQLFieldsContainer container) {
                 List<Object> fields = new ArrayList<>();
                 for (GraphQLFieldDefinition f : container.getFieldDefinitions()) {
-                    fields.add(record($_init.$type$__Field, NAME, fromString(f.getName()),
-                            DESCRIPTION, str(f.getDescription()), ARGS, args(f.getArguments()),
-                            TYPE, ref(f.getType()), IS_DEPRECATED, f.isDeprecated(),
+                    fields.add(record($_init.$type$__Field,
+                            $_string_constants_0.$bString33, fromString(f.getName()),
+                            $_string_constants_0.$bString264, str(f.getDescription()), ARGS, args(f.getArguments()),
+                            $_string_constants_0.$bString47, ref(f.getType()), IS_DEPRECATED, f.isDeprecated(),
                             DEPRECATION_REASON, f.isDeprecated() ? str(f.getDeprecationReason()) : null));
                 }
-                m.put(FIELDS, array(fields, $_array_type_constants.$arrayType32));
+                m.put($_string_constants_0.$bString108, array(fields, $_array_type_constants.$arrayType32));
             }
             if (t instanceof GraphQLImplementingType implementing) {
-                m.put(INTERFACES, refs(implementing.getInterfaces()));
+                m.put($_string_constants_0.$bString131, refs(implementing.getInterfaces()));
             }
             if (t instanceof GraphQLInterfaceType iface) {
-                m.put(POSSIBLE_TYPES, refs(schema.getImplementations(iface)));
+                m.put($_string_constants_0.$bString155, refs(schema.getImplementations(iface)));
             } else if (t instanceof GraphQLUnionType union) {
-                m.put(POSSIBLE_TYPES, refs(union.getTypes()));
+                m.put($_string_constants_0.$bString155, refs(union.getTypes()));
             } else if (t instanceof GraphQLEnumType enumType) {
                 List<Object> values = new ArrayList<>();
                 for (GraphQLEnumValueDefinition v : enumType.getValues()) {
-                    values.add(record($_init.$type$__EnumValue, NAME, fromString(v.getName()),
-                            DESCRIPTION, str(v.getDescription()), IS_DEPRECATED, v.isDeprecated(),
+                    values.add(record($_init.$type$__EnumValue,
+                            $_string_constants_0.$bString33, fromString(v.getName()),
+                            $_string_constants_0.$bString264, str(v.getDescription()), IS_DEPRECATED, v.isDeprecated(),
                             DEPRECATION_REASON, v.isDeprecated() ? str(v.getDeprecationReason()) : null));
                 }
-                m.put(ENUM_VALUES, array(values, $_array_type_constants.$arrayType25));
+                m.put($_string_constants_0.$bString263, array(values, $_array_type_constants.$arrayType25));
             } else if (t instanceof GraphQLInputObjectType input) {
                 List<Object> values = new ArrayList<>();
                 for (GraphQLInputObjectField f : input.getFieldDefinitions()) {
                     values.add(inputValue(f.getName(), f.getDescription(), f.getType(), f.getInputFieldDefaultValue()));
                 }
-                m.put(INPUT_FIELDS, array(values, $_array_type_constants.$arrayType10));
+                m.put($_string_constants_0.$bString159, array(values, $_array_type_constants.$arrayType10));
             }
         }
 
@@ -218,8 +208,9 @@ public final class EngineUtils {
                                                          InputValueWithState defaultValue) {
             BString text = defaultValue.isSet() ? fromString(print(ValuesResolver.valueToLiteral(
                     defaultValue, type, GraphQLContext.getDefault(), Locale.getDefault()))) : null;
-            return record($_init.$type$__InputValue, NAME, fromString(name), DESCRIPTION, str(description),
-                    TYPE, ref(type), DEFAULT_VALUE, text);
+            return record($_init.$type$__InputValue, $_string_constants_0.$bString33, fromString(name),
+                    $_string_constants_0.$bString264, str(description), $_string_constants_0.$bString47, ref(type),
+                    $_string_constants_0.$bString133, text);
         }
 
         private ArrayValueImpl refs(List<? extends GraphQLNamedType> types) {
@@ -240,9 +231,11 @@ public final class EngineUtils {
 
         private static MapValueImpl<BString, Object> typeMap(String kind, String name, String description,
                                                              Object ofType) {
-            return record($_init.$type$__Type, KIND, fromString(kind), NAME, str(name),
-                    DESCRIPTION, str(description), FIELDS, null, INTERFACES, null, POSSIBLE_TYPES, null,
-                    ENUM_VALUES, null, INPUT_FIELDS, null, OF_TYPE, ofType);
+            return record($_init.$type$__Type, $_string_constants_0.$bString122, fromString(kind),
+                    $_string_constants_0.$bString33, str(name), $_string_constants_0.$bString264, str(description),
+                    $_string_constants_0.$bString108, null, $_string_constants_0.$bString131, null,
+                    $_string_constants_0.$bString155, null, $_string_constants_0.$bString263, null,
+                    $_string_constants_0.$bString159, null, $_string_constants_0.$bString260, ofType);
         }
 
         private static String kindOf(GraphQLNamedType t) {
