@@ -1,7 +1,9 @@
 // Stand-in for the host runtime: only the members this project calls.
 package io.ballerina.runtime.internal;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * Annotations of function values.
@@ -10,10 +12,15 @@ public class AnnotationUtils {
     private AnnotationUtils() {}
 
     /**
-     * Would attach annotationData[name] to the function value. Nothing in this project reads a
-     * function value's annotations, so the stand-in's function values keep none and this call has
-     * nothing to do.
+     * Attaches annotationData[name], when the module's annotation map has an entry for name, to the
+     * function value.
      */
     public static void processFPValueAnnotations(FPValue fpValue, Object annotationData, String name) {
+        if (annotationData instanceof MapValue<?, ?> annotations) {
+            Object value = annotations.get(StringUtils.fromString(name));
+            if (value != null) {
+                fpValue.setAnnotations(value);
+            }
+        }
     }
 }

@@ -22,12 +22,8 @@ public interface Type {
     /** The module that declares the type, or null for built-in and anonymous types. */
     Module getPackage();
 
-    /**
-     * Names the intersection of this type with readonly. Nothing in this project asks a type for
-     * it, so the stand-in keeps no link and this does nothing.
-     */
-    default void setImmutableType(BIntersectionType immutableType) {
-    }
+    /** Links this type to its intersection with readonly. */
+    void setImmutableType(BIntersectionType immutableType);
 
     /** The type behind a type reference; any other type returns itself. */
     default Type getReferredType() {

@@ -12,6 +12,7 @@ import io.ballerina.runtime.api.types.Type;
 public abstract class BType implements Type, IntersectableReferenceType {
     protected final String typeName;
     protected final Module pkg;
+    private BIntersectionType immutableType;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName == null ? "" : typeName;
@@ -41,6 +42,11 @@ public abstract class BType implements Type, IntersectableReferenceType {
             return depth > 3 ? "..." : b.describe(depth + 1);
         }
         return t.getName();
+    }
+
+    @Override
+    public void setImmutableType(BIntersectionType immutableType) {
+        this.immutableType = immutableType;
     }
 
     @Override

@@ -8,17 +8,23 @@ import java.util.function.Function;
 
 /**
  * A function value, immutable. The function takes one array whose first element is the strand and
- * whose other elements are the arguments. Nothing in this project reads a function value's
- * annotations, so none are kept.
+ * whose other elements are the arguments. It carries the annotations attached to it.
  */
 public class FPValue implements BRefValue {
     private final Function<Object[], Object> function;
     private final BFunctionType type;
+    private Object annotations;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, Object annotations,
             boolean concurrentSafe) {
         this.function = function;
         this.type = type;
+        this.annotations = annotations;
+    }
+
+    /** Attaches annotations (a map) to this function value. */
+    public void setAnnotations(Object annotations) {
+        this.annotations = annotations;
     }
 
     /** The function; call it with {@code new Object[]{strand, args...}}. */
