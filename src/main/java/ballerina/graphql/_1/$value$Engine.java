@@ -230,10 +230,15 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         for (int i = 0; i < given.size(); i++) {
             BObject argument = (BObject) given.get(i);
             Object name = argument.call(strand, "getName");
-            if (engine_utils.findByName(declared, name) == null) {
+            MapValue definition = engine_utils.findByName(declared, name);
+            if (definition == null) {
                 error(strand, errors, "Unknown argument \"" + name + "\" on field \""
                         + parentType.get($_string_constants_0.$bString33) + "."
                         + field.get($_string_constants_0.$bString33) + "\".", argument);
+            } else if (!accepts((MapValue) definition.get($_string_constants_0.$bString47),
+                    argument.call(strand, "getValue"))) {
+                error(strand, errors, "Argument \"" + name + "\" has a value that is not of type \""
+                        + typeString((MapValue) definition.get($_string_constants_0.$bString47)) + "\".", argument);
             }
         }
         for (int i = 0; declared != null && i < declared.size(); i++) {
@@ -247,6 +252,34 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                         + "\" is required, but it was not provided.", fieldNode);
             }
         }
+    }
+
+    /**
+     * Whether an argument value fits its input type: null only where the type is nullable, a list
+     * element by element (a single value stands for a one-element list), and the built-in scalars by
+     * their kind of value. Enum and input object values are not checked here.
+     */
+    private static boolean accepts(MapValue type, Object value) {
+        String kind = type.get($_string_constants_0.$bString122).toString();
+        MapValue ofType = (MapValue) type.get($_string_constants_0.$bString260);
+        if (kind.equals("NON_NULL")) {
+            return value != null && accepts(ofType, value);
+        }
+        if (value == null) {
+            return true;
+        }
+        if (kind.equals("LIST")) {
+            Object[] members = value instanceof ArrayValue list ? list.getValues() : new Object[] {value};
+            return Arrays.stream(members).allMatch(member -> accepts(ofType, member));
+        }
+        return switch (kind.equals("SCALAR") ? type.get($_string_constants_0.$bString33).toString() : "") {
+            case "Int" -> value instanceof Long;
+            case "Float" -> value instanceof Long || value instanceof Double;
+            case "String" -> value instanceof BString;
+            case "Boolean" -> value instanceof Boolean;
+            case "ID" -> value instanceof BString || value instanceof Long;
+            default -> true;
+        };
     }
 
     /**

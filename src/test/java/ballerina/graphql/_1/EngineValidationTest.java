@@ -60,9 +60,12 @@ class EngineValidationTest {
     }
 
     @Test
-    void unknownFieldIsAnError() {
+    void unknownFieldOrWrongArgumentTypeIsAnError() {
         assertEquals("{\"errors\":[{\"message\":\"Cannot query field \\\"nope\\\" on type \\\"Person\\\".\","
                 + "\"locations\":[{\"line\":1,\"column\":12}]}]}", TestService.run(engine, "{ person { nope } }"));
+        assertEquals("{\"errors\":[{\"message\":\"Argument \\\"name\\\" has a value that is not of type "
+                + "\\\"String!\\\".\",\"locations\":[{\"line\":1,\"column\":9}]}]}",
+                TestService.run(engine, "{ greet(name: 1) }"));
     }
 
     @Test
