@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module's init runs through $_init, and the record defaults its init steps register
+ * Job 1: the module's init runs through $_init to its last step, and the record defaults its init steps register
  * are applied when a record is created through its type.
  */
 class ModuleInitTest {
@@ -25,6 +25,7 @@ class ModuleInitTest {
         Strand strand = new Strand();
         assertNull($_init.$moduleInit(strand));
         assertNotNull($_init.$__Field_$rec$__Field$rec$isDeprecated);
+        assertNotNull($_init.authHandlers);
 
         MapValue<?, ?> field = (MapValue<?, ?>) new TypedescValueImpl($_init.$type$__Field).instantiate(strand,
                 new BInitialValueEntry[] {
