@@ -140,8 +140,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             String message = operations.size() == 0 ? "The document has no operation to run."
                     : operationName == null ? "Must provide operation name if query contains multiple operations."
                     : "Unknown operation named \"" + operationName + "\".";
-            return common_utils.getErrorOutput(strand, common_utils.getErrorDetailRecord(strand,
-                    StringUtils.fromString(message), null, null));
+            return common_utils.errorOutput(strand, message);
         }
         List<Object> errors = new ArrayList<>();
         Object kind = operation.call(strand, "getKind");

@@ -180,7 +180,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                     BObject request = (BObject) args[0];
                     Object query = request.call(strand, "getQueryParamValue", $_string_constants_0.$bString79);
                     return query == null
-                            ? listener_utils.createResponse(strand, listener_utils.errorOutput(strand,
+                            ? listener_utils.createResponse(strand, common_utils.errorOutput(strand,
                                     "Invalid request: no query parameter in the request"), 400L)
                             : listener_utils.getResponseFromQuery(strand, engine, (BString) query,
                                     request.call(strand, "getQueryParamValue", StringUtils.fromString("operationName")),

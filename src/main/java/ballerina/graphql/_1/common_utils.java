@@ -97,6 +97,11 @@ public class common_utils {
         return getOutputObject(strand, null, new ArrayValueImpl(errors, $_array_type_constants.$arrayType7));
     }
 
+    /** An OutputObject with one error, of that message, and no data. */
+    static MapValue errorOutput(Strand strand, String message) {
+        return getErrorOutput(strand, getErrorDetailRecord(strand, StringUtils.fromString(message), null, null));
+    }
+
     /**
      * The value of the field's "key" argument, which picks one entry of a map-typed field, or nil
      * when the field has no such argument.

@@ -35,7 +35,7 @@ public class listener_utils {
         Object payload = request.call(strand, "getJsonPayload");
         Object query = payload instanceof MapValue ? ((MapValue) payload).get($_string_constants_0.$bString79) : null;
         if (!(query instanceof BString)) {
-            return createResponse(strand, errorOutput(strand, payload instanceof ErrorValue
+            return createResponse(strand, common_utils.errorOutput(strand, payload instanceof ErrorValue
                     ? "Invalid request body: " + ((ErrorValue) payload).getMessage()
                     : "Invalid request body: no query string in the request"), 400L);
         }
@@ -64,14 +64,6 @@ public class listener_utils {
         response.call(strand, "setPayload", payload,
                 $_generated19listener_utils.$Response_Response_setPayload_contentType$lambda1$(new Object[]{strand, payload}));
         return response;
-    }
-
-    /**
-     * An OutputObject with one error, of that message, and no data.
-     */
-    static MapValue errorOutput(Strand strand, String message) {
-        return common_utils.getErrorOutput(strand, common_utils.getErrorDetailRecord(strand,
-                StringUtils.fromString(message), null, null));
     }
 
     /**
