@@ -39,7 +39,7 @@ import java.util.Set;
  * created empty, then the array, union and type reference constants are created, and only then is
  * anything populated (record fields, union members, referred types, array element types, object
  * members). A descriptor can therefore name any other before that one is complete. The fields that
- * hold default-value functions stay null until the init steps in graphql$1 assign them, which also
+ * hold default-value functions stay null until the module's init steps assign them, which also
  * register them as record field defaults.
  */
 public class $_init {
@@ -202,7 +202,7 @@ public class $_init {
 
     /**
      * The default-value functions of record fields and of method and function parameters, one per
-     * defaulted field or parameter. The init steps in graphql$1 assign them.
+     * defaulted field or parameter. The module's init steps assign them.
      */
     public static FPValue $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity;
     public static FPValue $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity;
@@ -541,7 +541,7 @@ public class $_init {
     }
 
     /**
-     * Runs the module's init chain, the steps in graphql$1 that end in the module's init
+     * Runs the module's init chain, the steps from graphql$1 on that end in the module's init
      * function, on the given strand. The chain runs once; a later call returns nil without running
      * it again.
      *

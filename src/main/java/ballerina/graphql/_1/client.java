@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * Module functions of Client, the GraphQL client: the default-value functions of its parameters.
- * The init steps in graphql$1 publish each one through $_generated20graphql$1 as a field of
+ * The module's init steps publish each one through $_generated20graphql$1 as a field of
  * $_init.
  */
 public class client {

@@ -5,7 +5,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
  * Module functions of DirectiveValidatorVisitor, which validates directives: the default-value
- * functions of its parameters. The init steps in graphql$1 publish each one through
+ * functions of its parameters. The module's init steps publish each one through
  * $_generated20graphql$1 as a field of $_init.
  */
 public class directive_validator_visitor {

@@ -5,7 +5,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
  * Module functions of DuplicateFieldRemoverVisitor, which removes repeated fields: the
- * default-value functions of its parameters. The init steps in graphql$1 publish each one through
+ * default-value functions of its parameters. The module's init steps publish each one through
  * $_generated20graphql$1 as a field of $_init.
  */
 public class duplicate_field_remover_visitor {

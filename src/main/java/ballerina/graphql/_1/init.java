@@ -3,7 +3,7 @@ package ballerina.graphql._1;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * The module's own init function, the last step of the init chain in graphql$1.
+ * The module's own init function, the last step of the init chain that graphql$1 starts.
  */
 public class init {
 

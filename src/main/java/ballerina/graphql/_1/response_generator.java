@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
  * Module functions of ResponseGenerator, which builds the response of a field: the default-value
- * functions of its parameters. The init steps in graphql$1 publish each one through
+ * functions of its parameters. The module's init steps publish each one through
  * $_generated20graphql$1 as a field of $_init.
  */
 public class response_generator {
