@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Issue 4: queries and mutations run through the Engine against a service, and the answer is
+ * Queries and mutations run through the Engine against a service, and the answer is
  * formatted: fields in the order selected, null propagated, errors with path and locations, sorted.
  */
 class EngineExecutionTest {

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Issue 3: documents are parsed and checked before anything runs; fragment cycles, syntax errors
+ * Documents are parsed and checked before anything runs; fragment cycles, syntax errors
  * and unknown fields are answered with errors.
  */
 class EngineValidationTest {

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Issue 5: __schema and __type answer from the schema built from the service's SDL; deprecated
+ * __schema and __type answer from the schema built from the service's SDL; deprecated
  * fields are left out unless includeDeprecated is true.
  */
 class IntrospectionTest {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * Issue 6: the Listener serves a service over HTTP. A POSTed query is answered with the engine's
+ * The Listener serves a service over HTTP. A POSTed query is answered with the engine's
  * JSON; a body without a query string gets a 400 with an error message.
  */
 class ListenerTest {

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module's init runs through $_init to its last step, and the record defaults its init steps register
+ * The module's init runs through $_init to its last step, and the record defaults its init steps register
  * are applied when a record is created through its type.
  */
 class ModuleInitTest {
