@@ -189,7 +189,7 @@ public final class LibraryService extends AbstractObjectValue {
             type.setResourceMethods(resources.toArray(new ResourceMethodType[0]));
             type.setMethods(methods.toArray(new BMethodType[0]));
             if (strand != null) {
-                Object config = new TypedescValueImpl((Type) $_init.$type$GraphqlServiceConfig).instantiate(strand,
+                Object config = new TypedescValueImpl($_init.$type$GraphqlServiceConfig).instantiate(strand,
                         new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(key("schemaString"),
                                 StringUtils.fromString(SDL))});
                 MapValueImpl<BString, Object> annotations = new MapValueImpl<>();

@@ -23,7 +23,7 @@ public class Main {
         if (result != null) {
             fail("graphql module init failed: " + result);
         }
-        BObject listener = new $value$Listener((Type) $_init.$type$Listener);
+        BObject listener = new $value$Listener($_init.$type$Listener);
         result = listener.call(strand, "$init$", Long.getLong("graphql.port", 9090L));
         if (result == null) {
             result = listener.call(strand, "attach", LibraryService.create(strand), StringUtils.fromString("graphql"));

@@ -118,9 +118,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                     error.getErrorMessage(), locations == null ? null : ((ArrayValue) locations).getValues(), null));
         }
         BObject document = (BObject) parsed;
-        BObject modifierContext = new $value$NodeModifierContext((Type) $_init.$type$NodeModifierContext);
+        BObject modifierContext = new $value$NodeModifierContext($_init.$type$NodeModifierContext);
         modifierContext.call(strand, "$init$");
-        BObject cycleFinder = new $value$FragmentCycleFinderVisitor((Type) $_init.$type$FragmentCycleFinderVisitor);
+        BObject cycleFinder = new $value$FragmentCycleFinderVisitor($_init.$type$FragmentCycleFinderVisitor);
         cycleFinder.call(strand, "$init$", document.call(strand, "getFragments"), modifierContext);
         cycleFinder.call(strand, "visitDocument", document, null);
         Object cycleErrors = cycleFinder.call(strand, "getErrors");
@@ -286,11 +286,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      * new ResponseFormatter: {data, errors} with the errors sorted and null propagated.
      */
     private Object getResult(Strand strand, BObject operation, BObject context, Object result) {
-        BObject executor = new $value$ExecutorVisitor((Type) $_init.$type$ExecutorVisitor);
+        BObject executor = new $value$ExecutorVisitor($_init.$type$ExecutorVisitor);
         executor.call(strand, "$init$", this, schema, context, result);
         executor.call(strand, "visitOperation", operation, null);
         Object output = executor.call(strand, "getOutput");
-        BObject formatter = new $value$ResponseFormatter((Type) $_init.$type$ResponseFormatter);
+        BObject formatter = new $value$ResponseFormatter($_init.$type$ResponseFormatter);
         formatter.call(strand, "$init$", schema);
         return formatter.call(strand, "getCoercedOutputObject", output, operation);
     }
@@ -451,7 +451,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 continue;
             }
             MapValue fieldDefinition = fieldNamed(objectType, name);
-            $value$Field child = new $value$Field((Type) $_init.$type$Field);
+            $value$Field child = new $value$Field($_init.$type$Field);
             child.call(strand, "$init$", selection, fieldDefinition.get($_string_constants_0.$bString47), objectType,
                     value instanceof BObject ? value : null,
                     new ArrayValueImpl(append(path, alias), $_array_type_constants.$arrayType20),

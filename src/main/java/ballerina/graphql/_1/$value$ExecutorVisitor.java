@@ -241,7 +241,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                     case 0:
                         step = -1L;
                         path = new ArrayValueImpl($_array_type_constants.$arrayType2,
-                                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                new ListInitialValueEntry[0]);
                     case 1:
                         __state = 1;
                         name = (BString) operationNode.call(__strand, "getName", new Object[0]);
@@ -277,7 +277,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                         BArrayType type = $_array_type_constants.$arrayType3;
                         ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                         entries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
-                        pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
+                        pathEntry = new ArrayValueImpl(type, entries);
                     }
                     case 4:
                         __state = 4;
@@ -374,7 +374,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 BArrayType type = $_array_type_constants.$arrayType3;
                 ListInitialValueEntry[] pathEntries = new ListInitialValueEntry[1];
                 pathEntries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
-                pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) pathEntries);
+                pathEntry = new ArrayValueImpl(type, pathEntries);
             }
                 __state = 11;
                 array.push(__strand, fieldPathRef, pathEntry);
@@ -404,7 +404,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 dataEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key, path);
                 // The kind key holds the value getKind returned, and the path key holds the shared
                 // path list, not a clone.
-                fieldData = dataTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) dataEntries);
+                fieldData = dataTypedesc.instantiate(__strand, dataEntries);
                 visitor = this;
                 acceptData = fieldData;
             }
@@ -590,7 +590,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                         // scope rather than used directly, but it is the same object.
                         scope = ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType16,
                                 false), new MapValue[0]))
-                                .instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                .instantiate(__strand, new BMapInitialValueEntry[0]);
                         MapUtils.handleMapStore((MapValue) scope, $_string_constants_0.$bString68, this);
                         operationData = data;
                         name = $_string_constants_0.$bString68;
@@ -1432,7 +1432,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 BArrayType type = $_array_type_constants.$arrayType3;
                 ListInitialValueEntry[] pathEntries = new ListInitialValueEntry[1];
                 pathEntries[0] = new ListInitialValueEntry.ExpressionEntry(nameValue);
-                pathEntry = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) pathEntries);
+                pathEntry = new ArrayValueImpl(type, pathEntries);
             }
                 __state = 10;
                 // The one-element list is passed as push's rest argument, so only the name itself
@@ -1453,7 +1453,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                 // selections see the same type the operation started with.
                 dataEntries[0] = new MappingInitialValueEntry.KeyValueEntry(name, operationType);
                 dataEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key, path);
-                selectionData = dataTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) dataEntries);
+                selectionData = dataTypedesc.instantiate(__strand, dataEntries);
                 visitor = this;
                 acceptData = selectionData;
             }
@@ -2443,7 +2443,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                     BArrayType type = $_array_type_constants.$arrayType2;
                     ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                     entries[0] = new ListInitialValueEntry.SpreadEntry(path);
-                    selectionPath = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
+                    selectionPath = new ArrayValueImpl(type, entries);
                 }
                 case 1:
                     break;
@@ -2828,7 +2828,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                     // A new Data value is instantiated for each visitor, so two visitors never
                     // share a data map.
                     Object initialData = $_init.$typedesce$Data.instantiate(__strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     setOnInitialization($_string_constants_0.$bString93, initialData);
                     key = $_string_constants_0.$bString100;
                     setOnInitialization(key, null);
@@ -2941,7 +2941,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
      * Delegates to the String overload, which recognises only the five field names.
      */
     public Object get(BString fieldName) {
-        return get(((String) ((BString) fieldName).getValue()));
+        return get(fieldName.getValue());
     }
 
     /**

@@ -202,7 +202,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                                                                                 visitedFragmentsMap = new TypedescValueImpl(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode,
                                                                                         false), new MapValue[0])
                                                                                         .instantiate(__strand,
-                                                                                        (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                                                                                        new BMapInitialValueEntry[0]);
                                                                                 fieldName = $_string_constants_0.$bString165;
                                                                                 // This goes through set, so checkFieldUpdate runs
                                                                                 // here, unlike the setOnInitialization calls made
@@ -961,7 +961,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                         entries[0] = new ListInitialValueEntry.ExpressionEntry(cycleError);
                         // The single error is wrapped in a one-element list because push takes its
                         // values as a rest list.
-                        errorEntries = new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) entries);
+                        errorEntries = new ArrayValueImpl($_array_type_constants.$arrayType3, entries);
                     }
                     state = 5;
                     array.push(__strand, errorsList, errorEntries);
@@ -1311,7 +1311,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
             switch (state) {
                 case 0: {
                     ArrayValueImpl emptyErrors = new ArrayValueImpl($_array_type_constants.$arrayType7,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry[0],
+                            new ListInitialValueEntry[0],
                             $_init.$typedesce$ErrorDetail);
                     // setOnInitialization skips checkFieldUpdate, unlike set, so defaults can be
                     // assigned during construction.
@@ -1319,7 +1319,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                     Object emptyMap = new TypedescValueImpl(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode,
                             false), new MapValue[0])
                             .instantiate(__strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     fieldName = $_string_constants_0.$bString166;
                     this.setOnInitialization(fieldName, emptyMap);
                     fragmentsArg = fragments;
@@ -1397,7 +1397,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                     Object emptyMap = new TypedescValueImpl(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode,
                             false), new MapValue[0])
                             .instantiate(__strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     this.setOnInitialization($_string_constants_0.$bString165, emptyMap);
                     this.setOnInitialization($_string_constants_0.$bString28, nodeModifierContext);
                     result = null;

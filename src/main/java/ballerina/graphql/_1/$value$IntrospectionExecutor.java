@@ -128,14 +128,14 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     switch (state) {
                         case 0:
                             schemaMap_local = $_init.$typedesce$Data
-                                    .instantiate($ballerina_strand, ((BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]));
+                                    .instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                         case 1:
                             // The state is set before each call that may yield. A resume then runs
                             // that same call again, and the callee continues from its own saved
                             // frame instead of starting over.
                             state = 1;
                             selections = ((ArrayValue)
-                                    ((BObject) fieldNode).call($ballerina_strand, "getSelections", new Object[(int) 0L]));
+                                    fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getSchemaIntrospection(introspection_executor.bal:29)";
@@ -143,8 +143,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 break yieldCheck;
                             }
                             i_local = 0L;
-                            $ballerina_selections = ((ArrayValue)
-                                    selections);
+                            $ballerina_selections = selections;
                         case 2:
                             state = 2;
                             selectionCount = array.length(
@@ -160,7 +159,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         case 4:
                             if ($ballerina_taken > 0) {
                                 selection_local = ((BObject)
-                                        ((ArrayValue) selections).getRefValue(i_local));
+                                        selections.getRefValue(i_local));
                                 // The index moves past the current selection before the recursive
                                 // call. A resume at state 5 repeats only the call for the saved
                                 // selection and does not advance the loop a second time. addExact
@@ -316,11 +315,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 switch (state) {
                     case 0:
                         data_local = $_init.$typedesce$Data
-                                .instantiate($ballerina_strand, ((BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]));
+                                .instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                     case 1:
                         state = 1;
                         arguments_local = ((ArrayValue)
-                                ((BObject) fieldNode).call($ballerina_strand, "getArguments", new Object[(int) 0L]));
+                                fieldNode.call($ballerina_strand, "getArguments", new Object[0]));
                         if ($ballerina_strand.isYielded()) {
                             ref =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:37)";
@@ -329,11 +328,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         }
                         $ballerina_value = 0L;
                         // Only the argument at index 0 is read. Any further arguments are ignored.
-                        $ballerina_argument = (BObject) ((ArrayValue) arguments_local).getRefValue($ballerina_value);
+                        $ballerina_argument = (BObject) arguments_local.getRefValue($ballerina_value);
                     case 2:
                         state = 2;
-                        value_local = ((BObject) $ballerina_argument).
-                                call($ballerina_strand, "getValue", new Object[(int) 0L]);
+                        value_local = $ballerina_argument.
+                                call($ballerina_strand, "getValue", new Object[0]);
                         if ($ballerina_strand.isYielded()) {
                             ref =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:38)";
@@ -359,8 +358,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         // runs, including after a resume at that state.
                         MapValueImpl schemaMap = ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString27));
                         key_local = $_string_constants_0.$bString82;
-                        $ballerina_types = ((ArrayValue) ((MapValueImpl) schemaMap)
-                                .get((BString) key_local));
+                        $ballerina_types = ((ArrayValue) schemaMap
+                                .get(key_local));
                         typeName_local = argumentName_local;
                     }
                     case 4:
@@ -384,7 +383,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     case 7:
                         state = 7;
                         selections_local = ((ArrayValue)
-                                ((BObject) fieldNode).call($ballerina_strand, "getSelections", new Object[(int) 0L]));
+                                fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                         if ($ballerina_strand.isYielded()) {
                             ref =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:44)";
@@ -392,8 +391,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             break yieldCheck;
                         }
                         i_local = 0L;
-                        $ballerina_selections = ((ArrayValue)
-                                selections_local);
+                        $ballerina_selections = selections_local;
                     case 8:
                         state = 8;
                         selectionCount = array.length(
@@ -409,7 +407,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     case 10:
                         if ($ballerina_taken > 0) {
                             selection_local = ((BObject)
-                                    ((ArrayValue) selections_local).getRefValue(i_local));
+                                    selections_local.getRefValue(i_local));
                             $ballerina_value = 1L;
                             i_local = MathUtils.addExact(i_local, $ballerina_value);
                             $ballerina_selection = selection_local;
@@ -544,8 +542,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 checkIsType(selectionNode, ballerina.graphql_0046parser._1.$_init.$type$FieldNode) ? 1 : 0;
                     case 1:
                         if ($ballerina_condition_check > 0) {
-                            fieldSelection_local = ((BObject)
-                                    selectionNode);
+                            fieldSelection_local = selectionNode;
                             fieldParent_local = parentValue;
                             fieldResult_local = result;
                             break;
@@ -558,8 +555,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         if ($ballerina_condition_check <= 0) {
                             return null;
                         }
-                        fragmentNode_local = ((BObject)
-                                selectionNode);
+                        fragmentNode_local = selectionNode;
                         fragmentParent_local = parentValue;
                         fragmentResult_local = result;
                     case 4:
@@ -692,7 +688,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         case 1:
                             state = 1;
                             fieldName_local = ((BString)
-                                    ((BObject) fieldNode).call($ballerina_strand, "getName", new Object[(int) 0L]));
+                                    fieldNode.call($ballerina_strand, "getName", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:59)";
@@ -717,7 +713,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         case 6:
                             state = 6;
                             fieldName_local_1 = ((BString)
-                                    ((BObject) fieldNode).call($ballerina_strand, "getName", new Object[(int) 0L]));
+                                    fieldNode.call($ballerina_strand, "getName", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:64)";
@@ -778,8 +774,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     result_local = ((MapValueImpl) result);
                 }
                 state = 4;
-                stringValue_local = ((BString)
-                        (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                stringValue_local = (BString)
+                        fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                 if (!$ballerina_strand.isYielded()) {
                     // The type name is written under the alias, not the name, matching how every
                     // other field is stored.
@@ -879,7 +875,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         case 1:
                             state = 1;
                             selections_local = ((ArrayValue)
-                                    ((BObject) fragmentNode).call($ballerina_strand, "getSelections", new Object[(int) 0L]));
+                                    fragmentNode.call($ballerina_strand, "getSelections", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getValueFromFragmentNode(introspection_executor.bal:69)";
@@ -887,8 +883,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 break yieldCheck;
                             }
                             i_local = 0L;
-                            $ballerina_selections = ((ArrayValue)
-                                    selections_local);
+                            $ballerina_selections = selections_local;
                         case 2:
                             state = 2;
                             selectionCount = array.length(
@@ -906,7 +901,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         case 4:
                             if ($ballerina_taken > 0) {
                                 selection_local = ((BObject)
-                                        ((ArrayValue) selections_local).getRefValue(i_local));
+                                        selections_local.getRefValue(i_local));
                                 i_local = MathUtils.addExact(i_local, 1L);
                                 $ballerina_selection = selection_local;
                                 // Parent and result are copied afresh on each iteration, so every
@@ -1051,8 +1046,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             result_local = ((MapValueImpl) result);
                         case 5:
                             state = 5;
-                            alias_local = ((BString)
-                                    (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                            alias_local = (BString)
+                                    fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getFieldValue(introspection_executor.bal:80)";
@@ -1216,7 +1211,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                         switch (state) {
                                             case 0:
                                                 data_local = $_init.$typedesce$Data
-                                                        .instantiate($ballerina_strand, ((BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]));
+                                                        .instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                 fieldNode_local = fieldNode;
                                             case 1:
                                                 state = 1;
@@ -1297,7 +1292,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                     // a skipped entry never touches its field node's selections.
                                     state = 8;
                                     selections_local = ((ArrayValue)
-                                            ((BObject) fieldNode).call($ballerina_strand, "getSelections", new Object[(int) 0L]));
+                                            fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                                     if ($ballerina_strand.isYielded()) {
                                         ref =
                                                 "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:91)";
@@ -1305,8 +1300,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                         break yieldCheck;
                                     }
                                     i_local = 0L;
-                                    $ballerina_selections = ((ArrayValue)
-                                            selections_local);
+                                    $ballerina_selections = selections_local;
                                 }
                                 state = 9;
                                 selectionCount = array.length(
@@ -1324,7 +1318,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         }
                         if ($ballerina_taken > 0) {
                             selection_local = ((BObject)
-                                    ((ArrayValue) selections_local).getRefValue(i_local));
+                                    selections_local.getRefValue(i_local));
                             // As in the other loops, the index is advanced before the call, so a
                             // resume at state 12 does not skip a selection. addExact throws on
                             // overflow.
@@ -1341,8 +1335,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         result_local = ((MapValueImpl) result);
                     }
                     state = 14;
-                    alias_local = ((BString)
-                            (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                    alias_local = (BString)
+                            fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                     if ($ballerina_strand.isYielded()) {
                         ref =
                                 "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:94)";
@@ -1504,12 +1498,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                     // lives in the frame. A resume partway through the
                                                     // elements keeps appending to the same list instead
                                                     // of starting over.
-                                                    resultArray_local = new ArrayValueImpl($_array_type_constants.$arrayType26, ((BListInitialValueEntry[])
-                                                            new ListInitialValueEntry[(int) 0L]));
+                                                    resultArray_local = new ArrayValueImpl($_array_type_constants.$arrayType26,
+                                                            new ListInitialValueEntry[0]);
                                                     values_local = values;
                                                     i_local = 0L;
-                                                    values_array_local = ((ArrayValue)
-                                                            values_local);
+                                                    values_array_local = values_local;
                                                 case 1:
                                                     state = 1;
                                                     valueCount = array.length(
@@ -1526,7 +1519,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                     $ballerina_condition_check = i_local >= valueCount ? 0 : 1;
                                                 case 3:
                                                     if ($ballerina_condition_check > 0) {
-                                                        element_local = ((ArrayValue) values_local).getRefValue(i_local);
+                                                        element_local = values_local.getRefValue(i_local);
                                                         $ballerina_count = 1L;
                                                         // The index is advanced before the per-element call,
                                                         // so a resume repeats the call for the saved element
@@ -1537,7 +1530,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                         // wrote, never a value left behind by an earlier
                                                         // element.
                                                         elementResult_local = $_init.$typedesce$Data
-                                                                .instantiate($ballerina_strand, ((BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]));
+                                                                .instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                         fieldSelection_local = fieldNode;
                                                         element_arg_local = element_local;
                                                         elementResult_arg_local = elementResult_local;
@@ -1550,8 +1543,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                     // The list is stored under the alias only after
                                                     // every element has been handled, so result never
                                                     // holds a partial list.
-                                                    alias_local = ((BString)
-                                                            (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                                                    alias_local = (BString)
+                                                            fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                                                     if ($ballerina_strand.isYielded()) {
                                                         ref =
                                                                 "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:106)";
@@ -1598,8 +1591,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                             elementMap_local = ((MapValueImpl) elementResult_local);
                                         }
                                         state = 5;
-                                        alias_local_1 = ((BString)
-                                                (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                                        alias_local_1 = (BString)
+                                                fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                                         if ($ballerina_strand.isYielded()) {
                                             ref =
                                                     "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:102)";
@@ -1627,13 +1620,13 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 if ($ballerina_condition_check <= 0) {
                                     break toLoopBack;
                                 }
-                                resultArray_local_1 = ((ArrayValue) resultArray_local);
+                                resultArray_local_1 = resultArray_local;
                                 $ballerina_count = -1L;
                                 elementMap_local_1 = ((MapValueImpl) elementResult_local);
                             }
                             state = 8;
-                            alias_local_2 = ((BString)
-                                    (((BObject) fieldNode).call($ballerina_strand, "getAlias", new Object[(int) 0L])));
+                            alias_local_2 = (BString)
+                                    fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                             if ($ballerina_strand.isYielded()) {
                                 ref =
                                         "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:103)";
@@ -1656,11 +1649,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         // This one-element list is the rest argument handed to array.push. It
                         // carries exactly one value, so each kept element grows resultArray by one
                         // entry.
-                        ListInitialValueEntry[] $ballerina_temp_arr_1_1 = new ListInitialValueEntry[(int) 1L];
+                        ListInitialValueEntry[] $ballerina_temp_arr_1_1 = new ListInitialValueEntry[1];
                         $ballerina_temp_arr_1_1[0] = new ListInitialValueEntry.ExpressionEntry(
                                 $ballerina_temp_arr_1);
                         wrapped_local = new ArrayValueImpl(arrayType,
-                                (BListInitialValueEntry[]) $ballerina_temp_arr_1_1);
+                                $ballerina_temp_arr_1_1);
                     }
                     state = 10;
                     array.push($ballerina_strand, resultArray_local_1, wrapped_local);

@@ -66,13 +66,13 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
      * record, so the fields the service leaves out hold their defaults.
      */
     public Object attach(Strand strand, BObject service, Object name) {
-        Object config = ((BObjectType) service.getType()).getAnnotation(SERVICE_CONFIG);
+        Object config = service.getType().getAnnotation(SERVICE_CONFIG);
         Object schemaString = config instanceof MapValue ? ((MapValue) config).get(StringUtils.fromString("schemaString")) : null;
         if (!(schemaString instanceof BString)) {
             return new ErrorValue(StringUtils.fromString("the service has no schemaString in its graphql ServiceConfig annotation"));
         }
         MapValue serviceConfig = (MapValue) config;
-        BObject engine = new $value$Engine((Type) $_init.$type$Engine);
+        BObject engine = new $value$Engine($_init.$type$Engine);
         Object error = engine.call(strand, "$init$", schemaString, serviceConfig.get(StringUtils.fromString("maxQueryDepth")),
                 service, serviceConfig.get(StringUtils.fromString("interceptors")),
                 serviceConfig.get(StringUtils.fromString("introspection")),
@@ -164,7 +164,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         FPValue contextInit;
 
         public HttpService(BObject engine, FPValue contextInit) {
-            super((Type) $_init.$type$$anonType$_15);
+            super($_init.$type$$anonType$_15);
             this.engine = engine;
             this.contextInit = contextInit;
         }

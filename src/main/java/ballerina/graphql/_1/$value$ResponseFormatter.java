@@ -631,7 +631,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                         // the loop ends.
                         typedesc = $_init.$typedesce$Data;
                         result = typedesc.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                new BMapInitialValueEntry[0]);
                     case 3:
                         state = 3;
                         // state is set before each call that may yield, so a resumed strand
@@ -765,7 +765,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             cause = (ErrorValue) nullValue;
             typedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                     new MapValue[0]);
-            detail = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+            detail = typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
             }
             // state 28
             state = 28;
@@ -1239,7 +1239,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             cause = null;
             detail = ((TypedescValue) new TypedescValueImpl(
                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                    .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                    .instantiate(strand, new BMapInitialValueEntry[0]);
             }
             // state 19
             state = 19;
@@ -1524,7 +1524,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                         // result has $arrayType26, the same list type coerceObjectField tests to
                         // route a value here.
                         result = new ArrayValueImpl($_array_type_constants.$arrayType26,
-                                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                new ListInitialValueEntry[0]);
                         elementType = fieldType;
                         BString kindKey = $_string_constants_0.$bString122;
                         kind = ((MapValueImpl) fieldType).get(kindKey);
@@ -1645,7 +1645,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             }
             // index advances before the member is processed, so a yield in state 9, 15 or 21
             // resumes with the following member next.
-            member = ((ArrayValue) source).getRefValue(index);
+            member = source.getRefValue(index);
             step = 1L;
             index = MathUtils.addExact(index, step);
             // Members of the Data type are coerced as objects. Everything else, nil and scalars
@@ -1696,7 +1696,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             BArrayType memberArrayType = $_array_type_constants.$arrayType3;
             ListInitialValueEntry[] memberEntries = new ListInitialValueEntry[1];
             memberEntries[0] = new ListInitialValueEntry.ExpressionEntry(item);
-            element = new ArrayValueImpl(memberArrayType, (BListInitialValueEntry[]) (Object) memberEntries);
+            element = new ArrayValueImpl(memberArrayType, memberEntries);
             }
             // state 21
             state = 21;
@@ -1757,7 +1757,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             BArrayType objectArrayType = $_array_type_constants.$arrayType3;
             ListInitialValueEntry[] objectEntries = new ListInitialValueEntry[1];
             objectEntries[0] = new ListInitialValueEntry.ExpressionEntry(item);
-            element = new ArrayValueImpl(objectArrayType, (BListInitialValueEntry[]) (Object) objectEntries);
+            element = new ArrayValueImpl(objectArrayType, objectEntries);
             }
             // state 15
             state = 15;
@@ -2103,7 +2103,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                 // through the same routing as a plain field value. Example: value {k1: A, k2: B}
                 // with key argument k2 and alias f becomes the wrapper {f: B}, and B is coerced.
                 wrapper = $_init.$typedesce$Data.instantiate(strand,
-                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                        new BMapInitialValueEntry[0]);
                 targetMap = (MapValueImpl) fieldValue;
                 keySourceNode = fieldNode;
                 break toState19;
@@ -2868,7 +2868,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             typeEntries12[6] = new MappingInitialValueEntry.KeyValueEntry(key7, entry7);
             typeEntries12[7] = new MappingInitialValueEntry.KeyValueEntry(key8, entry8);
             typeEntries12[8] = new MappingInitialValueEntry.KeyValueEntry(key1, entry9);
-            nonNullType12 = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) typeEntries12);
+            nonNullType12 = typedesc.instantiate(strand, typeEntries12);
             fieldName13 = $_string_constants_0.$bString95;
             fieldType13 = nonNullType12;
             }
@@ -2953,7 +2953,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             typeEntries8[6] = new MappingInitialValueEntry.KeyValueEntry(key7, entry7);
             typeEntries8[7] = new MappingInitialValueEntry.KeyValueEntry(key8, entry8);
             typeEntries8[8] = new MappingInitialValueEntry.KeyValueEntry(key9, entry9);
-            nonNullType8 = typeTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) typeEntries8);
+            nonNullType8 = typeTypedesc.instantiate(strand, typeEntries8);
             step = -1L;
             typedesc = $_init.$typedesce$__InputValue;
             key1 = $_string_constants_0.$bString33;
@@ -2972,11 +2972,11 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
             inputEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key3, nonNullType8);
             inputEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key4, entry11);
             inputEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key5, entry12);
-            Object inputValue = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) inputEntries);
+            Object inputValue = typedesc.instantiate(strand, inputEntries);
             BArrayType inputArrayType = $_array_type_constants.$arrayType10;
             ListInitialValueEntry[] argEntries = new ListInitialValueEntry[1];
             argEntries[0] = new ListInitialValueEntry.ExpressionEntry(inputValue);
-            args8 = new ArrayValueImpl(inputArrayType, (BListInitialValueEntry[]) (Object) argEntries,
+            args8 = new ArrayValueImpl(inputArrayType, argEntries,
                     $_init.$typedesce$__InputValue);
             fieldName9 = $_string_constants_0.$bString94;
             // The field's type is the $bString262 type from state 7, not the NON_NULL type built
@@ -3276,7 +3276,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                     // the other.
                     setOnInitialization($_string_constants_0.$bString27, schema);
                     Object outputObject = $_init.$typedesce$OutputObject.instantiate(strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     setOnInitialization($_string_constants_0.$bString258, outputObject);
                     returnValue = null;
                 }

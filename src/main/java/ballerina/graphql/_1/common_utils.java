@@ -63,7 +63,7 @@ public class common_utils {
      * path (names and list indexes).
      */
     static MapValue getErrorDetailRecord(Strand strand, BString message, Object[] locations, Object[] path) {
-        MapValue detail = (MapValue) ((TypedescValue) $_init.$typedesce$ErrorDetail).instantiate(strand,
+        MapValue detail = (MapValue) $_init.$typedesce$ErrorDetail.instantiate(strand,
                 new BInitialValueEntry[0]);
         detail.put(MESSAGE, message);
         if (locations != null) {
@@ -81,7 +81,7 @@ public class common_utils {
      * (and adds a metrics tag for it), so an empty list would be printed as "errors":[].
      */
     public static MapValue getOutputObject(Strand strand, MapValue data, ArrayValue errors) {
-        MapValue output = (MapValue) ((TypedescValue) $_init.$typedesce$OutputObject).instantiate(strand,
+        MapValue output = (MapValue) $_init.$typedesce$OutputObject.instantiate(strand,
                 new BInitialValueEntry[0]);
         if (data != null) {
             output.put($_string_constants_0.$bString93, data);

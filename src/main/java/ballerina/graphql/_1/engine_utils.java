@@ -35,7 +35,7 @@ public class engine_utils {
         MapValue parentType = getRootType(schema, operationType);
         BString name = (BString) fieldNode.call(strand, "getName");
         MapValue fieldDefinition = findByName((ArrayValue) parentType.get($_string_constants_0.$bString108), name);
-        BObject field = new $value$Field((Type) $_init.$type$Field);
+        BObject field = new $value$Field($_init.$type$Field);
         field.call(strand, "$init$", fieldNode, fieldDefinition.get($_string_constants_0.$bString47), parentType,
                 (($value$Engine) engine).service,
                 new ArrayValueImpl(new Object[]{fieldNode.call(strand, "getAlias")}, $_array_type_constants.$arrayType20),

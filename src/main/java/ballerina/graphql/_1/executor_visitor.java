@@ -604,11 +604,11 @@ public class executor_visitor {
                     field = fieldNode;
                     operation = operationType;
                     BString selfKey = $_string_constants_0.$bString68;
-                    self = (BObject) ((MapValueImpl) $paramMap$_1).get((BString) selfKey);
+                    self = (BObject) ((MapValueImpl) $paramMap$_1).get(selfKey);
                 case 1:
                     // the call is repeated from here when the strand resumes
                     $state$$0046execute = 1;
-                    BObject $self$ = (BObject) self;
+                    BObject $self$ = self;
                     Object[] arg$$3 = new Object[2];
                     arg$$3[0] = field;
                     arg$$3[1] = operation;

@@ -41,7 +41,7 @@ public class field_validator_visitor {
      * not deprecated.
      */
     public static MapValue createField(Strand strand, BString name, MapValue type, ArrayValue args) {
-        MapValueImpl<BString, Object> field = new MapValueImpl<>((Type) $_init.$type$__Field);
+        MapValueImpl<BString, Object> field = new MapValueImpl<>($_init.$type$__Field);
         field.put($_string_constants_0.$bString33, name);
         field.put($_string_constants_0.$bString264, null);
         field.put(fromString("args"), args);

@@ -97,7 +97,7 @@ public class graphql$1$init_00625 {
                             // times: in the function type, in the annotation call and as the
                             // field. A rename must change all three together.
                             FPValue docModifierVisitVariable = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data$lambda250$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data"),
                                     null, false);
@@ -108,7 +108,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data = docModifierVisitVariable;
                             FPValue docModifierVisitDirective = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data$lambda251$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data"),
                                     null, false);
@@ -116,7 +116,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data = docModifierVisitDirective;
                             FPValue docModifierVisitArgument = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data$lambda252$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data"),
                                     null, false);
@@ -124,7 +124,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data = docModifierVisitArgument;
                             FPValue docModifierVisitFragment = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data$lambda253$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data"),
                                     null, false);
@@ -132,7 +132,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data = docModifierVisitFragment;
                             FPValue docModifierVisitField = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data$lambda254$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data"), null,
                                     false);
@@ -140,7 +140,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data = docModifierVisitField;
                             FPValue docModifierVisitOperation = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data$lambda255$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data"),
                                     null, false);
@@ -148,7 +148,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data = docModifierVisitOperation;
                             FPValue docModifierVisitDocument = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data$lambda256$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data"),
                                     null, false);
@@ -156,7 +156,7 @@ public class graphql$1$init_00625 {
                                     "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data");
                             $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data = docModifierVisitDocument;
                             FPValue dirValidatorVisitVariable = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data$lambda257$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data"), null,
                                     false);
@@ -164,7 +164,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data = dirValidatorVisitVariable;
                             FPValue dirValidatorVisitDirective = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data$lambda258$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data"), null,
                                     false);
@@ -172,7 +172,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data = dirValidatorVisitDirective;
                             FPValue dirValidatorVisitArgument = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data$lambda259$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data"), null,
                                     false);
@@ -180,7 +180,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data = dirValidatorVisitArgument;
                             FPValue dirValidatorVisitFragment = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data$lambda260$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data"), null,
                                     false);
@@ -188,7 +188,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data = dirValidatorVisitFragment;
                             FPValue dirValidatorVisitField = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data$lambda261$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data"), null,
                                     false);
@@ -196,7 +196,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data = dirValidatorVisitField;
                             FPValue dirValidatorVisitOperation = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data$lambda262$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data"), null,
                                     false);
@@ -204,7 +204,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data = dirValidatorVisitOperation;
                             FPValue dirValidatorVisitDocument = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data$lambda263$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data"), null,
                                     false);
@@ -212,7 +212,7 @@ public class graphql$1$init_00625 {
                                     "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data");
                             $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data = dirValidatorVisitDocument;
                             FPValue defaultProcessorVisitVariable = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data$lambda264$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data"),
                                     null, false);
@@ -220,7 +220,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data = defaultProcessorVisitVariable;
                             FPValue defaultProcessorVisitDirective = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data$lambda265$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data"),
                                     null, false);
@@ -228,7 +228,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data = defaultProcessorVisitDirective;
                             FPValue defaultProcessorVisitArgument = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data$lambda266$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data"),
                                     null, false);
@@ -236,7 +236,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data = defaultProcessorVisitArgument;
                             FPValue defaultProcessorVisitFragment = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data$lambda267$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data"),
                                     null, false);
@@ -244,7 +244,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data = defaultProcessorVisitFragment;
                             FPValue defaultProcessorVisitField = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data$lambda268$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data"),
                                     null, false);
@@ -252,7 +252,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data = defaultProcessorVisitField;
                             FPValue defaultProcessorVisitOperation = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data$lambda269$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data"),
                                     null, false);
@@ -260,7 +260,7 @@ public class graphql$1$init_00625 {
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data");
                             $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data = defaultProcessorVisitOperation;
                             FPValue defaultProcessorVisitDocument = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data$lambda270$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_ANYDATA, 32L,
                                     "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data"),
                                     null, false);
@@ -272,89 +272,89 @@ public class graphql$1$init_00625 {
                             // decimal, a string, a map or an array type. Changing a type constant
                             // changes what callers of that function value get back.
                             FPValue executeTargetType = new FPValue($_generated20graphql$1::$Client_Client_execute_targetType$lambda271$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     new BTypedescType($_union_type_constants.$unionType10), 32L,
                                     "$Client_Client_execute_targetType"), null, false);
                             AnnotationUtils.processFPValueAnnotations(executeTargetType, $_init.$annotation_data,
                                     "$Client_Client_execute_targetType");
                             $_init.$Client_Client_execute_targetType = executeTargetType;
                             FPValue executeHeaders = new FPValue($_generated20graphql$1::$Client_Client_execute_headers$lambda272$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType6, 32L, "$Client_Client_execute_headers"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(executeHeaders, $_init.$annotation_data,
                                     "$Client_Client_execute_headers");
                             $_init.$Client_Client_execute_headers = executeHeaders;
                             FPValue executeOperationName = new FPValue($_generated20graphql$1::$Client_Client_execute_operationName$lambda273$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType5, 32L, "$Client_Client_execute_operationName"),
                                     null, false);
                             AnnotationUtils.processFPValueAnnotations(executeOperationName, $_init.$annotation_data,
                                     "$Client_Client_execute_operationName");
                             $_init.$Client_Client_execute_operationName = executeOperationName;
                             FPValue executeVariables = new FPValue($_generated20graphql$1::$Client_Client_execute_variables$lambda274$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType79, 32L, "$Client_Client_execute_variables"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(executeVariables, $_init.$annotation_data,
                                     "$Client_Client_execute_variables");
                             $_init.$Client_Client_execute_variables = executeVariables;
                             FPValue executeWithTypeTargetType = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_targetType$lambda275$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     new BTypedescType($_union_type_constants.$unionType1), 32L,
                                     "$Client_Client_executeWithType_targetType"), null, false);
                             AnnotationUtils.processFPValueAnnotations(executeWithTypeTargetType, $_init.$annotation_data,
                                     "$Client_Client_executeWithType_targetType");
                             $_init.$Client_Client_executeWithType_targetType = executeWithTypeTargetType;
                             FPValue executeWithTypeHeaders = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_headers$lambda276$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType6, 32L, "$Client_Client_executeWithType_headers"),
                                     null, false);
                             AnnotationUtils.processFPValueAnnotations(executeWithTypeHeaders, $_init.$annotation_data,
                                     "$Client_Client_executeWithType_headers");
                             $_init.$Client_Client_executeWithType_headers = executeWithTypeHeaders;
                             FPValue executeWithTypeOperationName = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_operationName$lambda277$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType5, 32L,
                                     "$Client_Client_executeWithType_operationName"), null, false);
                             AnnotationUtils.processFPValueAnnotations(executeWithTypeOperationName, $_init.$annotation_data,
                                     "$Client_Client_executeWithType_operationName");
                             $_init.$Client_Client_executeWithType_operationName = executeWithTypeOperationName;
                             FPValue executeWithTypeVariables = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_variables$lambda278$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType79, 32L,
                                     "$Client_Client_executeWithType_variables"), null, false);
                             AnnotationUtils.processFPValueAnnotations(executeWithTypeVariables, $_init.$annotation_data,
                                     "$Client_Client_executeWithType_variables");
                             $_init.$Client_Client_executeWithType_variables = executeWithTypeVariables;
                             FPValue closeConnectionTimeout = new FPValue($_generated20graphql$1::$closeConnection_timeout$lambda279$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L, "$closeConnection_timeout"), null, false);
                             AnnotationUtils.processFPValueAnnotations(closeConnectionTimeout, $_init.$annotation_data,
                                     "$closeConnection_timeout");
                             $_init.$closeConnection_timeout = closeConnectionTimeout;
                             FPValue stopTracingErr = new FPValue($_generated20graphql$1::$stopTracing_err$lambda280$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType31, 32L, "$stopTracing_err"), null, false);
                             AnnotationUtils.processFPValueAnnotations(stopTracingErr, $_init.$annotation_data,
                                     "$stopTracing_err");
                             $_init.$stopTracing_err = stopTracingErr;
                             FPValue htmlContentSubscriptionUrl = new FPValue($_generated20graphql$1::$getHtmlContentFromResources_subscriptionUrl$lambda281$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType5, 32L,
                                     "$getHtmlContentFromResources_subscriptionUrl"), null, false);
                             AnnotationUtils.processFPValueAnnotations(htmlContentSubscriptionUrl, $_init.$annotation_data,
                                     "$getHtmlContentFromResources_subscriptionUrl");
                             $_init.$getHtmlContentFromResources_subscriptionUrl = htmlContentSubscriptionUrl;
                             FPValue graphiqlServiceSubscriptionUrl = new FPValue($_generated20graphql$1::$getGraphiqlService_subscriptionUrl$lambda282$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType5, 32L, "$getGraphiqlService_subscriptionUrl"),
                                     null, false);
                             AnnotationUtils.processFPValueAnnotations(graphiqlServiceSubscriptionUrl, $_init.$annotation_data,
                                     "$getGraphiqlService_subscriptionUrl");
                             $_init.$getGraphiqlService_subscriptionUrl = graphiqlServiceSubscriptionUrl;
                             FPValue createResponseStatusCode = new FPValue($_generated20graphql$1::$createResponse_statusCode$lambda283$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType36, 32L, "$createResponse_statusCode"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(createResponseStatusCode, $_init.$annotation_data,
@@ -364,82 +364,82 @@ public class graphql$1$init_00625 {
                             // so both function values declare the same return type. Each block
                             // still creates its own BMapType instance.
                             FPValue queryFileInfo = new FPValue($_generated20graphql$1::$getResponseFromQuery_fileInfo$lambda284$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     new BMapType($_union_type_constants.$unionType13, false), 32L,
                                     "$getResponseFromQuery_fileInfo"), null, false);
                             AnnotationUtils.processFPValueAnnotations(queryFileInfo, $_init.$annotation_data,
                                     "$getResponseFromQuery_fileInfo");
                             $_init.$getResponseFromQuery_fileInfo = queryFileInfo;
                             FPValue jsonPayloadFileInfo = new FPValue($_generated20graphql$1::$getResponseFromJsonPayload_fileInfo$lambda285$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     new BMapType($_union_type_constants.$unionType13, false), 32L,
                                     "$getResponseFromJsonPayload_fileInfo"), null, false);
                             AnnotationUtils.processFPValueAnnotations(jsonPayloadFileInfo, $_init.$annotation_data,
                                     "$getResponseFromJsonPayload_fileInfo");
                             $_init.$getResponseFromJsonPayload_fileInfo = jsonPayloadFileInfo;
                             FPValue createFieldArgs = new FPValue($_generated20graphql$1::$createField_args$lambda286$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_array_type_constants.$arrayType10, 32L, "$createField_args"), null, false);
                             AnnotationUtils.processFPValueAnnotations(createFieldArgs, $_init.$annotation_data,
                                     "$createField_args");
                             $_init.$createField_args = createFieldArgs;
                             FPValue fieldObjectFieldValue = new FPValue($_generated20graphql$1::$getFieldObject_fieldValue$lambda287$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType16, 32L, "$getFieldObject_fieldValue"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(fieldObjectFieldValue, $_init.$annotation_data,
                                     "$getFieldObject_fieldValue");
                             $_init.$getFieldObject_fieldValue = fieldObjectFieldValue;
                             FPValue argHashOptionalFields = new FPValue($_generated20graphql$1::$generateArgHash_optionalFields$lambda288$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_array_type_constants.$arrayType2, 32L, "$generateArgHash_optionalFields"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(argHashOptionalFields, $_init.$annotation_data,
                                     "$generateArgHash_optionalFields");
                             $_init.$generateArgHash_optionalFields = argHashOptionalFields;
                             FPValue argHashParentArgHashes = new FPValue($_generated20graphql$1::$generateArgHash_parentArgHashes$lambda289$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_array_type_constants.$arrayType2, 32L, "$generateArgHash_parentArgHashes"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(argHashParentArgHashes, $_init.$annotation_data,
                                     "$generateArgHash_parentArgHashes");
                             $_init.$generateArgHash_parentArgHashes = argHashParentArgHashes;
                             FPValue payloadOperationName = new FPValue($_generated20graphql$1::$getGraphqlPayload_operationName$lambda290$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType5, 32L, "$getGraphqlPayload_operationName"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(payloadOperationName, $_init.$annotation_data,
                                     "$getGraphqlPayload_operationName");
                             $_init.$getGraphqlPayload_operationName = payloadOperationName;
                             FPValue payloadVariables = new FPValue($_generated20graphql$1::$getGraphqlPayload_variables$lambda291$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     $_union_type_constants.$unionType79, 32L, "$getGraphqlPayload_variables"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(payloadVariables, $_init.$annotation_data,
                                     "$getGraphqlPayload_variables");
                             $_init.$getGraphqlPayload_variables = payloadVariables;
                             FPValue appendScalarErrorValue = new FPValue($_generated20graphql$1::$appendScalarValues_errorValue$lambda292$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$appendScalarValues_errorValue"), null, false);
                             AnnotationUtils.processFPValueAnnotations(appendScalarErrorValue, $_init.$annotation_data,
                                     "$appendScalarValues_errorValue");
                             $_init.$appendScalarValues_errorValue = appendScalarErrorValue;
                             FPValue listErrorValue = new FPValue($_generated20graphql$1::$getListErrorValueInString_errorValue$lambda293$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$getListErrorValueInString_errorValue"), null,
                                     false);
                             AnnotationUtils.processFPValueAnnotations(listErrorValue, $_init.$annotation_data,
                                     "$getListErrorValueInString_errorValue");
                             $_init.$getListErrorValueInString_errorValue = listErrorValue;
                             FPValue inputObjectErrorValue = new FPValue($_generated20graphql$1::$getInputObjectErrorValueInString_errorValue$lambda294$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$getInputObjectErrorValueInString_errorValue"),
                                     null, false);
                             AnnotationUtils.processFPValueAnnotations(inputObjectErrorValue, $_init.$annotation_data,
                                     "$getInputObjectErrorValueInString_errorValue");
                             $_init.$getInputObjectErrorValueInString_errorValue = inputObjectErrorValue;
                             FPValue errorValueInString = new FPValue($_generated20graphql$1::$getErrorValueInString_errorValue$lambda295$,
-                                    new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$getErrorValueInString_errorValue"), null, false);
                             AnnotationUtils.processFPValueAnnotations(errorValueInString, $_init.$annotation_data,
                                     "$getErrorValueInString_errorValue");

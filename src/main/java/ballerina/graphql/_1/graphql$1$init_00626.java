@@ -51,7 +51,7 @@ public class graphql$1$init_00626 {
                 case 0: 
                     // Case 0 falls through into case 1. It builds an empty map of
                     // ListenerAuthHandler with zero initial entries.
-                    $_init.authHandlers = ((MapValue)(((TypedescValue)(new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ListenerAuthHandler, false), new MapValue[0]))).instantiate($ballerina_strand, new BMapInitialValueEntry[(int)0L])));
+                    $_init.authHandlers = ((MapValue)(((TypedescValue)(new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ListenerAuthHandler, false), new MapValue[0]))).instantiate($ballerina_strand, new BMapInitialValueEntry[0])));
                 case 1: 
                     // Setting the state before the call makes a saved frame resume here, so
                     // init.init runs again on resume while authHandlers is not reassigned.

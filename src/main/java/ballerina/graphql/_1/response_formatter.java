@@ -387,7 +387,7 @@ public class response_formatter{
                         case 0:
                             iterated = possibleTypes;
                             index = 0L;
-                            lengthArg = (ArrayValue) iterated;
+                            lengthArg = iterated;
                         case 1:
                             selectedState = 1;
                             // The length is read once, in state 1. Later iterations re-enter at

@@ -102,78 +102,78 @@ public class $_array_type_constants {
         // Entries whose first argument is a predefined type (0, 2, 35, 36 and 58) are complete
         // after construction and have no populate method. Every other entry here is built without
         // an element type and is finished by its matching $populate method.
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
         // An entry created in this int-first form needs its own $populate method and a call from
         // $populate_array_types. Without both, its element type is never set.
-        $arrayType1 = new BArrayType(0, (int) -1L, false, true);
-        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType3 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType4 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType5 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType6 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType7 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType8 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType9 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType10 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType11 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType12 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType13 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType14 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType15 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType16 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType17 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType18 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType19 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType20 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType21 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType22 = new BArrayType(0, (int) -1L, true, false);
-        $arrayType23 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType24 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType25 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType26 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType27 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType28 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType29 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType30 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType31 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType32 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType33 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType34 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType35 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
-        $arrayType36 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, false, 6);
-        $arrayType37 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType38 = new BArrayType(0, (int) -1L, true, false);
-        $arrayType39 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType40 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType41 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType42 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType43 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType44 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType45 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType46 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType47 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType48 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType49 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType50 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType51 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType52 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType53 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType54 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType55 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType56 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType57 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType58 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, true, 6);
-        $arrayType59 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType60 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType61 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType62 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType63 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType64 = new BArrayType(0, (int) -1L, true, false);
-        $arrayType65 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType66 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType67 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType68 = new BArrayType(0, (int) -1L, true, false);
-        $arrayType69 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType1 = new BArrayType(0, -1, false, true);
+        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType3 = new BArrayType(1, -1, false, true);
+        $arrayType4 = new BArrayType(0, -1, false, false);
+        $arrayType5 = new BArrayType(0, -1, false, false);
+        $arrayType6 = new BArrayType(1, -1, false, true);
+        $arrayType7 = new BArrayType(6, -1, false, false);
+        $arrayType8 = new BArrayType(7, -1, false, true);
+        $arrayType9 = new BArrayType(6, -1, false, false);
+        $arrayType10 = new BArrayType(6, -1, false, false);
+        $arrayType11 = new BArrayType(0, -1, false, false);
+        $arrayType12 = new BArrayType(0, -1, false, false);
+        $arrayType13 = new BArrayType(0, -1, false, false);
+        $arrayType14 = new BArrayType(1, -1, false, true);
+        $arrayType15 = new BArrayType(0, -1, false, false);
+        $arrayType16 = new BArrayType(0, -1, false, false);
+        $arrayType17 = new BArrayType(6, -1, false, false);
+        $arrayType18 = new BArrayType(0, -1, false, false);
+        $arrayType19 = new BArrayType(0, -1, false, false);
+        $arrayType20 = new BArrayType(6, -1, false, false);
+        $arrayType21 = new BArrayType(0, -1, false, false);
+        $arrayType22 = new BArrayType(0, -1, true, false);
+        $arrayType23 = new BArrayType(7, -1, false, true);
+        $arrayType24 = new BArrayType(6, -1, false, false);
+        $arrayType25 = new BArrayType(6, -1, false, false);
+        $arrayType26 = new BArrayType(7, -1, false, true);
+        $arrayType27 = new BArrayType(1, -1, false, true);
+        $arrayType28 = new BArrayType(0, -1, false, false);
+        $arrayType29 = new BArrayType(6, -1, false, false);
+        $arrayType30 = new BArrayType(6, -1, true, false);
+        $arrayType31 = new BArrayType(0, -1, false, false);
+        $arrayType32 = new BArrayType(6, -1, false, false);
+        $arrayType33 = new BArrayType(6, -1, false, false);
+        $arrayType34 = new BArrayType(1, -1, false, true);
+        $arrayType35 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
+        $arrayType36 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6);
+        $arrayType37 = new BArrayType(0, -1, false, false);
+        $arrayType38 = new BArrayType(0, -1, true, false);
+        $arrayType39 = new BArrayType(6, -1, false, false);
+        $arrayType40 = new BArrayType(6, -1, false, false);
+        $arrayType41 = new BArrayType(6, -1, true, false);
+        $arrayType42 = new BArrayType(6, -1, true, false);
+        $arrayType43 = new BArrayType(6, -1, false, false);
+        $arrayType44 = new BArrayType(6, -1, true, false);
+        $arrayType45 = new BArrayType(6, -1, false, false);
+        $arrayType46 = new BArrayType(6, -1, true, false);
+        $arrayType47 = new BArrayType(6, -1, false, false);
+        $arrayType48 = new BArrayType(6, -1, true, false);
+        $arrayType49 = new BArrayType(6, -1, false, false);
+        $arrayType50 = new BArrayType(0, -1, false, false);
+        $arrayType51 = new BArrayType(1, -1, false, true);
+        $arrayType52 = new BArrayType(6, -1, false, false);
+        $arrayType53 = new BArrayType(6, -1, true, false);
+        $arrayType54 = new BArrayType(6, -1, true, false);
+        $arrayType55 = new BArrayType(6, -1, true, false);
+        $arrayType56 = new BArrayType(6, -1, true, false);
+        $arrayType57 = new BArrayType(6, -1, true, false);
+        $arrayType58 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, true, 6);
+        $arrayType59 = new BArrayType(6, -1, true, false);
+        $arrayType60 = new BArrayType(6, -1, false, false);
+        $arrayType61 = new BArrayType(6, -1, true, false);
+        $arrayType62 = new BArrayType(0, -1, false, false);
+        $arrayType63 = new BArrayType(0, -1, false, false);
+        $arrayType64 = new BArrayType(0, -1, true, false);
+        $arrayType65 = new BArrayType(0, -1, false, false);
+        $arrayType66 = new BArrayType(0, -1, false, false);
+        $arrayType67 = new BArrayType(0, -1, false, false);
+        $arrayType68 = new BArrayType(0, -1, true, false);
+        $arrayType69 = new BArrayType(0, -1, false, false);
     }
 
     /**
@@ -181,11 +181,11 @@ public class $_array_type_constants {
      * mime module. This module's own $_init is always written with its full package name.
      */
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_init.$type$Entity, 1, false);
+        $arrayType1.setElementType($_init.$type$Entity, 1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3)
+        $arrayType3
                 .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
                 false);
     }
@@ -196,25 +196,25 @@ public class $_array_type_constants {
      * package name.
      */
     static void $populate$arrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$Upload, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$Upload, 1, false);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType(ballerina.graphql._1.$_init.$type$Placeholder, 1, false);
+        $arrayType5.setElementType(ballerina.graphql._1.$_init.$type$Placeholder, 1, false);
     }
 
     static void $populate$arrayType6() {
-        ((BArrayType) $arrayType6)
+        $arrayType6
                 .setElementType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 1, false);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
     }
 
     static void $populate$arrayType8() {
-        ((BArrayType) $arrayType8)
+        $arrayType8
                 .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType,
                 1, false);
     }
@@ -224,51 +224,51 @@ public class $_array_type_constants {
      * different type with the same simple name, so the two arrays have different element types.
      */
     static void $populate$arrayType9() {
-        ((BArrayType) $arrayType9).setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
+        $arrayType9.setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
     }
 
     static void $populate$arrayType10() {
-        ((BArrayType) $arrayType10).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType10.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     static void $populate$arrayType11() {
-        ((BArrayType) $arrayType11).setElementType(ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode, 1, true);
+        $arrayType11.setElementType(ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode, 1, true);
     }
 
     static void $populate$arrayType12() {
-        ((BArrayType) $arrayType12)
+        $arrayType12
                 .setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode,
                 1, true);
     }
 
     static void $populate$arrayType13() {
-        ((BArrayType) $arrayType13).setElementType(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode, 1, true);
+        $arrayType13.setElementType(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode, 1, true);
     }
 
     static void $populate$arrayType14() {
-        ((BArrayType) $arrayType14)
+        $arrayType14
                 .setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue,
                 1, true);
     }
 
     static void $populate$arrayType15() {
-        ((BArrayType) $arrayType15)
+        $arrayType15
                 .setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Visitor,
                 1, false);
     }
 
     static void $populate$arrayType16() {
-        ((BArrayType) $arrayType16).setElementType($_typeref_type_constants.$typeRefType$ValidatorVisitor, 1, false);
+        $arrayType16.setElementType($_typeref_type_constants.$typeRefType$ValidatorVisitor, 1, false);
     }
 
     static void $populate$arrayType17() {
-        ((BArrayType) $arrayType17)
+        $arrayType17
                 .setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location,
                 1, false);
     }
 
     static void $populate$arrayType18() {
-        ((BArrayType) $arrayType18).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType18.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     /**
@@ -276,15 +276,15 @@ public class $_array_type_constants {
      * element type.
      */
     static void $populate$arrayType19() {
-        ((BArrayType) $arrayType19).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType19.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     static void $populate$arrayType20() {
-        ((BArrayType) $arrayType20).setElementType($_union_type_constants.$unionType22, 1, true);
+        $arrayType20.setElementType($_union_type_constants.$unionType22, 1, true);
     }
 
     static void $populate$arrayType21() {
-        ((BArrayType) $arrayType21).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType21.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     /**
@@ -293,13 +293,13 @@ public class $_array_type_constants {
      * arrays do not share one element-type instance.
      */
     static void $populate$arrayType22() {
-        BArrayType type = (BArrayType) $arrayType22;
+        BArrayType type = $arrayType22;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
         // The array has exactly two members: the referenced type first, then TYPE_READONLY. Every
         // intersection in this class keeps that order.
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // The cast requires the effective type taken from $_init to implement
         // IntersectableReferenceType. That field is read at this moment, so it must already be
         // assigned before this method runs.
@@ -309,32 +309,32 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType23() {
-        ((BArrayType) $arrayType23).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType23.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void $populate$arrayType24() {
-        ((BArrayType) $arrayType24).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType24.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void $populate$arrayType25() {
-        ((BArrayType) $arrayType25).setElementType($_typeref_type_constants.$typeRefType$__EnumValue, 1, false);
+        $arrayType25.setElementType($_typeref_type_constants.$typeRefType$__EnumValue, 1, false);
     }
 
     static void $populate$arrayType26() {
-        ((BArrayType) $arrayType26).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType26.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void $populate$arrayType27() {
-        ((BArrayType) $arrayType27)
+        $arrayType27
                 .setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     static void $populate$arrayType28() {
-        ((BArrayType) $arrayType28).setElementType($_typeref_type_constants.$typeRefType$Service, 1, false);
+        $arrayType28.setElementType($_typeref_type_constants.$typeRefType$Service, 1, false);
     }
 
     static void $populate$arrayType29() {
-        ((BArrayType) $arrayType29).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
+        $arrayType29.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
 
     /**
@@ -343,61 +343,61 @@ public class $_array_type_constants {
      * argument is 6 rather than 0.
      */
     static void $populate$arrayType30() {
-        BArrayType type = (BArrayType) $arrayType30;
+        BArrayType type = $arrayType30;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerAuthConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerAuthConfig;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_union_type_constants.$unionType33, 6, true), 1, true);
     }
 
     static void $populate$arrayType31() {
-        ((BArrayType) $arrayType31)
+        $arrayType31
                 .setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
                 1, true);
     }
 
     static void $populate$arrayType32() {
-        ((BArrayType) $arrayType32).setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
+        $arrayType32.setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
     }
 
     static void $populate$arrayType33() {
-        ((BArrayType) $arrayType33).setElementType($_typeref_type_constants.$typeRefType$Scalar, 1, true);
+        $arrayType33.setElementType($_typeref_type_constants.$typeRefType$Scalar, 1, true);
     }
 
     static void $populate$arrayType34() {
-        ((BArrayType) $arrayType34).setElementType($_union_type_constants.$unionType16, 1, false);
+        $arrayType34.setElementType($_union_type_constants.$unionType16, 1, false);
     }
 
     static void $populate$arrayType37() {
-        BArrayType type = (BArrayType) $arrayType37;
+        BArrayType type = $arrayType37;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_,
                 0, true), 1, true);
     }
 
     static void $populate$arrayType38() {
-        BArrayType type = (BArrayType) $arrayType38;
+        BArrayType type = $arrayType38;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_,
                 0, true), 1, true);
     }
 
     static void $populate$arrayType39() {
-        ((BArrayType) $arrayType39).setElementType($_union_type_constants.$unionType52, 1, true);
+        $arrayType39.setElementType($_union_type_constants.$unionType52, 1, true);
     }
 
     static void $populate$arrayType40() {
-        ((BArrayType) $arrayType40).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType40.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     /**
@@ -405,94 +405,94 @@ public class $_array_type_constants {
      * The Interceptor ones pass 0.
      */
     static void $populate$arrayType41() {
-        BArrayType type = (BArrayType) $arrayType41;
+        BArrayType type = $arrayType41;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__InputValue;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__InputValue;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType42() {
-        BArrayType type = (BArrayType) $arrayType42;
+        BArrayType type = $arrayType42;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__EnumValue;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__EnumValue;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__EnumValue___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType43() {
-        ((BArrayType) $arrayType43).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType43.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void $populate$arrayType44() {
-        BArrayType type = (BArrayType) $arrayType44;
+        BArrayType type = $arrayType44;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType45() {
-        ((BArrayType) $arrayType45).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType45.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void $populate$arrayType46() {
-        BArrayType type = (BArrayType) $arrayType46;
+        BArrayType type = $arrayType46;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType47() {
-        ((BArrayType) $arrayType47).setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
+        $arrayType47.setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
     }
 
     static void $populate$arrayType48() {
-        BArrayType type = (BArrayType) $arrayType48;
+        BArrayType type = $arrayType48;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Field;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Field;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Field___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType49() {
-        ((BArrayType) $arrayType49).setElementType($_typeref_type_constants.$typeRefType$__Directive, 1, false);
+        $arrayType49.setElementType($_typeref_type_constants.$typeRefType$__Directive, 1, false);
     }
 
     static void $populate$arrayType50() {
-        ((BArrayType) $arrayType50).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType50.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void $populate$arrayType51() {
-        ((BArrayType) $arrayType51).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType51.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
     }
 
     static void $populate$arrayType52() {
-        ((BArrayType) $arrayType52).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType52.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     static void $populate$arrayType53() {
-        BArrayType type = (BArrayType) $arrayType53;
+        BArrayType type = $arrayType53;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__InputValue;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__InputValue;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_,
                 6, true), 1, true);
@@ -503,48 +503,48 @@ public class $_array_type_constants {
      * as its third constructor argument. The two remain separate array types.
      */
     static void $populate$arrayType54() {
-        ((BArrayType) $arrayType54).setElementType($_union_type_constants.$unionType52, 1, true);
+        $arrayType54.setElementType($_union_type_constants.$unionType52, 1, true);
     }
 
     static void $populate$arrayType55() {
-        BArrayType type = (BArrayType) $arrayType55;
+        BArrayType type = $arrayType55;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__InputValue;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__InputValue;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType56() {
-        BArrayType type = (BArrayType) $arrayType56;
+        BArrayType type = $arrayType56;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType57() {
-        BArrayType type = (BArrayType) $arrayType57;
+        BArrayType type = $arrayType57;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Directive;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Directive;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Directive___readonly_,
                 6, true), 1, true);
     }
 
     static void $populate$arrayType59() {
-        BArrayType type = (BArrayType) $arrayType59;
+        BArrayType type = $arrayType59;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_,
                 6, true), 1, true);
@@ -555,66 +555,66 @@ public class $_array_type_constants {
      * third constructor arguments.
      */
     static void $populate$arrayType60() {
-        ((BArrayType) $arrayType60).setElementType($_union_type_constants.$unionType25, 1, true);
+        $arrayType60.setElementType($_union_type_constants.$unionType25, 1, true);
     }
 
     static void $populate$arrayType61() {
-        ((BArrayType) $arrayType61).setElementType($_union_type_constants.$unionType25, 1, true);
+        $arrayType61.setElementType($_union_type_constants.$unionType25, 1, true);
     }
 
     static void $populate$arrayType62() {
-        ((BArrayType) $arrayType62)
+        $arrayType62
                 .setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionParentNode,
                 1, false);
     }
 
     static void $populate$arrayType63() {
-        ((BArrayType) $arrayType63).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType63.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void $populate$arrayType64() {
-        BArrayType type = (BArrayType) $arrayType64;
+        BArrayType type = $arrayType64;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_,
                 0, true), 1, true);
     }
 
     static void $populate$arrayType65() {
-        BArrayType type = (BArrayType) $arrayType65;
+        BArrayType type = $arrayType65;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_,
                 0, true), 1, true);
     }
 
     static void $populate$arrayType66() {
-        ((BArrayType) $arrayType66).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType66.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     static void $populate$arrayType67() {
-        ((BArrayType) $arrayType67).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType67.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void $populate$arrayType68() {
-        BArrayType type = (BArrayType) $arrayType68;
+        BArrayType type = $arrayType68;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Interceptor;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_,
                 0, true), 1, true);
     }
 
     static void $populate$arrayType69() {
-        ((BArrayType) $arrayType69).setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
+        $arrayType69.setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
     }
 
     /**

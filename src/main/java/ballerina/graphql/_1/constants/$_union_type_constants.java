@@ -229,7 +229,7 @@ public class $_union_type_constants {
         $unionType68.setMemberTypes($_array_type_constants.$arrayType32, PredefinedTypes.TYPE_NULL);
         $unionType71.setMemberTypes($_init.$type$$anonType$ServerCacheConfig$_0, PredefinedTypes.TYPE_NULL);
         $unionType72.setMemberTypes(PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_NULL);
-        $unionType73.setMemberTypes((Type) ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location, PredefinedTypes.TYPE_NULL);
+        $unionType73.setMemberTypes(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location, PredefinedTypes.TYPE_NULL);
         $unionType74.setMemberTypes((Type) ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue, $_array_type_constants.$arrayType14, PredefinedTypes.TYPE_NULL);
         $unionType75.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
         $unionType76.setMemberTypes($_array_type_constants.$arrayType2, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);

@@ -526,7 +526,7 @@ public class $_generated0 {
 
     public static Object $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$contextInit(Strand strand) {
         return new FPValue(args -> {
-            BObject context = new $value$Context((Type) $_init.$type$Context);
+            BObject context = new $value$Context($_init.$type$Context);
             context.call((Strand) args[0], "$init$");
             return context;
         }, (BFunctionType) $_typeref_type_constants.$typeRefType$ContextInit.getReferredType(), null, true);

@@ -97,7 +97,7 @@ public class $_object_types {
         $_types.$populate$type$Interceptor$attachedFunctions0(attachedFuncs);
         ((BObjectType) $_init.$type$Interceptor).setMethods(attachedFuncs);
         ((BServiceType) $_init.$type$Interceptor).setResourceMethods(new ResourceMethodType[] {});
-        ((Type) $_init.$type$Interceptor).setImmutableType(new BIntersectionType(
+        $_init.$type$Interceptor.setImmutableType(new BIntersectionType(
             "", $_module_constants.$module0, new Type[] { $_typeref_type_constants.$typeRefType$Interceptor, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true
         ));
