@@ -1946,7 +1946,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
                         state = 1;
                         // The NON_NULL wrapper is stripped from parentType, but unwrappedType is
                         // used only on the list path. The object path passes parentType as given.
-                        unwrappedType = response_formatter.unwrapNonNullype(strand, parentTypeArg);
+                        unwrappedType = response_formatter.unwrapNonNullType(strand, parentTypeArg);
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.graphql.1.14.0:coerceObjectField(response_formatter.bal:128)";
                             yieldStatus = "BLOCKED";

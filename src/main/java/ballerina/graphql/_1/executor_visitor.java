@@ -26,7 +26,6 @@ public class executor_visitor {
      * the node, the state and the invocation number, and on re-entry it pops that frame.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitDocument_data(Strand $ownerStrand, BObject documentNode) {
-        Object _document = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -90,7 +89,6 @@ public class executor_visitor {
      * Returns null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitOperation_data(Strand $ownerStrand, BObject operationNode) {
-        Object _operation = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -147,7 +145,6 @@ public class executor_visitor {
      * null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitField_data(Strand $ownerStrand, BObject fieldNode) {
-        Object _field = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -204,7 +201,6 @@ public class executor_visitor {
      * Returns null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitArgument_data(Strand $ownerStrand, BObject argumentNode) {
-        Object _argument = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -261,7 +257,6 @@ public class executor_visitor {
      * Returns null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitFragment_data(Strand $ownerStrand, BObject fragmentNode) {
-        Object _fragment = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -318,7 +313,6 @@ public class executor_visitor {
      * Returns null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitDirective_data(Strand $ownerStrand, BObject directiveNode) {
-        Object _directive = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;
@@ -375,7 +369,6 @@ public class executor_visitor {
      * Returns null on a fresh call.
      */
     public static Object $ExecutorVisitor_ExecutorVisitor_visitVariable_data(Strand $ownerStrand, BObject variableNode) {
-        Object _variable = null;
         Object $returnValue = null;
         int $state$$0046execute = 0;
         int $state$$Labelentry = 1;

@@ -47,7 +47,6 @@ public class graphql$1$init_00625 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocation;
         // Either start a fresh invocation or restore the locals saved when the strand last yielded.
         if (__strand.resumeIndex <= 0) {

@@ -40,7 +40,6 @@ public class graphql$1 {
         int keepRunning = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedState = 0;
         int invocation;
         // Resume from the saved frame when re-entered after a yield
         if (__strand.resumeIndex <= 0) {

@@ -5,7 +5,7 @@ import ballerina.graphql._1.frames.$frame$$ResponseFormatter_ResponseFormatter_c
 import ballerina.graphql._1.frames.$frame$getTypeForOperationNode;
 import ballerina.graphql._1.frames.$frame$getTypeFromPossibleTypes;
 import ballerina.graphql._1.frames.$frame$sortErrorDetail;
-import ballerina.graphql._1.frames.$frame$unwrapNonNullype;
+import ballerina.graphql._1.frames.$frame$unwrapNonNullType;
 import ballerina.lang_0046array._0.array;
 
 import io.ballerina.runtime.api.values.BObject;
@@ -260,7 +260,7 @@ public class response_formatter{
      * inner type cast-checked against __Type. Any other type is returned unchanged. Nested
      * wrappers are not unwrapped further.
      */
-    public static MapValue unwrapNonNullype(Strand strand, MapValue type){
+    public static MapValue unwrapNonNullType(Strand strand, MapValue type){
         BString key = null;
         int isNonNull = 0;
         MapValue result = null;
@@ -276,7 +276,7 @@ public class response_formatter{
             strand.resumeIndex--;
 
             // Restore the locals saved when the strand last yielded.
-            $frame$unwrapNonNullype resumeFrame = ($frame$unwrapNonNullype)
+            $frame$unwrapNonNullType resumeFrame = ($frame$unwrapNonNullType)
                     strand.frames.pop();
             result = resumeFrame._0;
             type = resumeFrame._1;
@@ -313,7 +313,7 @@ public class response_formatter{
                 default:
                     {
                         // Save the locals so the strand can resume here.
-                        $frame$unwrapNonNullype frame = new $frame$unwrapNonNullype();
+                        $frame$unwrapNonNullType frame = new $frame$unwrapNonNullType();
                         frame._0 = result;
                         frame._1 = type;
                         frame._4 = key;

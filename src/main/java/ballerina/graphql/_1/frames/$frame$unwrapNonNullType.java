@@ -5,9 +5,9 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * A java frame class for function unwrapNonNullype.
+ * A java frame class for function unwrapNonNullType.
  */
-public class $frame$unwrapNonNullype extends FunctionFrame {
+public class $frame$unwrapNonNullType extends FunctionFrame {
 
     public MapValue _0;
     public MapValue _1;
