@@ -61,7 +61,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
      */
     public MapValue getSchemaIntrospection(Strand $ballerina_strand, BObject fieldNode) {
         Object schemaMap_local = null;
-        Object $ballerina_g_ret_val_params = null;
+        Object returnValue = null;
         int $ballerina_taken = 0;
         ArrayValue selections = null;
         long i_local = 0L;
@@ -74,9 +74,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         int state = 0;
         // Starting at -1 makes the loop body run at least once. Each pass resets the counter to
         // zero, so the loop ends unless a branch sets it back to 1 to go round again.
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         // A resumeIndex of zero or below means a fresh call, which takes a new invocation number
         // from the strand. A positive value means this call is being re-entered after a yield. Its
@@ -95,7 +95,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             // Every local is restored from the same frame slot it was saved to below. Adding or
             // removing a local means changing both lists in step, or a resume will see the wrong
             // values.
-            $ballerina_g_ret_val_params = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             $ballerina_taken = $$frame._19 ? 1 : 0;
             schemaMap_local = $$frame._3;
@@ -116,8 +116,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             toLoopBack:
             {
                 yieldCheck:
@@ -137,9 +137,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             selections = ((ArrayValue)
                                     fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getSchemaIntrospection(introspection_executor.bal:29)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                             i_local = 0L;
@@ -149,9 +149,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             selectionCount = array.length(
                                     $ballerina_strand, $ballerina_selections);
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getSchemaIntrospection(introspection_executor.bal:29)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                         case 3:
@@ -171,12 +171,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 data_local = schemaMap_local;
                                 break;
                             }
-                            $ballerina_g_ret_val_params = schemaMap_local;
+                            returnValue = schemaMap_local;
                         case 7:
                         case 8:
                             // States 7 and 8 are terminal and return whatever was stored as the
                             // result.
-                            return (MapValue) $ballerina_g_ret_val_params;
+                            return (MapValue) returnValue;
                         case 5:
                             break;
                         case 6:
@@ -195,16 +195,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     if (!$ballerina_strand.isYielded()) {
                         break toLoopBack;
                     }
-                    ref =
+                    yieldLocation =
                             "ballerina.graphql.1.14.0:getSchemaIntrospection(introspection_executor.bal:30)";
-                    ref_status = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 }
                 // A yield from any step ends up here. The locals, the state to resume at, the
                 // invocation number and the yield location and status are pushed as one frame.
                 // resumeIndex then counts that frame.
                 $frame$IntrospectionExecutor_getSchemaIntrospection $$frame =
                         new $frame$IntrospectionExecutor_getSchemaIntrospection();
-                $$frame._1 = (MapValue) $ballerina_g_ret_val_params;
+                $$frame._1 = (MapValue) returnValue;
                 $$frame._2 = fieldNode;
                 // Integer flags are kept as booleans in the frame and turned back into 0 or 1 on
                 // restore.
@@ -220,8 +220,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 $$frame._33 = (MapValue) data_local;
                 $$frame.state = state;
                 $$frame.functionInvocation = functionInvocation;
-                $$frame.yieldLocation = ref;
-                $$frame.yieldStatus = ref_status;
+                $$frame.yieldLocation = yieldLocation;
+                $$frame.yieldStatus = yieldStatus;
                 $ballerina_strand.frames.push($$frame);
                 $ballerina_strand.resumeIndex++;
                 // After a push the counter is still zero, so the loop ends and the method returns
@@ -230,12 +230,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             }
             // The loop goes back to state 3, not state 2. The selection count is read once, and
             // only the bound check runs again.
-            yieldCount = 1;
+            running = 1;
             state = 3;
         }
         // After a yield this value is still null. Callers test isYielded before using any return
         // value.
-        return (MapValue) $ballerina_g_ret_val_params;
+        return (MapValue) returnValue;
     }
 
     /**
@@ -246,7 +246,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
      */
     public MapValue getTypeIntrospection(Strand $ballerina_strand, BObject fieldNode) {
         ArrayValue arguments_local = null;
-        Object $ballerina_g_ret_val_params = null;
+        Object returnValue = null;
         int $ballerina_taken = 0;
         long $ballerina_value = 0L;
         BString key_local = null;
@@ -268,9 +268,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         MapValue type_map_local = null;
         Object data_local_1 = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -279,7 +279,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getTypeIntrospection $$frame =
                     ($frame$IntrospectionExecutor_getTypeIntrospection)
                             $ballerina_strand.frames.pop();
-            $ballerina_g_ret_val_params = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             arguments_local = $$frame._8;
             $ballerina_value = $$frame._9;
@@ -308,8 +308,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             yieldCheck:
             {
                 switch (state) {
@@ -321,9 +321,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         arguments_local = ((ArrayValue)
                                 fieldNode.call($ballerina_strand, "getArguments", new Object[0]));
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:37)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         $ballerina_value = 0L;
@@ -334,9 +334,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         value_local = $ballerina_argument.
                                 call($ballerina_strand, "getValue", new Object[0]);
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:38)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         argumentValue_local = TypeChecker.
@@ -349,9 +349,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         argumentName_local = value.
                                 toString($ballerina_strand, argumentValue_local_1);
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:39)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         // This map is not saved in the frame. It is read again every time state 3
@@ -367,9 +367,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         type_local = field_validator_visitor
                                 .getTypeFromTypeArray($ballerina_strand, $ballerina_types, typeName_local);
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:40)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         // A null result from getTypeIntrospection's lookup means no type matched.
@@ -377,17 +377,17 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         $ballerina_taken = type_local == null ? 1 : 0;
                     case 5:
                         if ($ballerina_taken > 0) {
-                            $ballerina_g_ret_val_params = data_local;
-                            return (MapValue) $ballerina_g_ret_val_params;
+                            returnValue = data_local;
+                            return (MapValue) returnValue;
                         }
                     case 7:
                         state = 7;
                         selections_local = ((ArrayValue)
                                 fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:44)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         i_local = 0L;
@@ -397,9 +397,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         selectionCount = array.length(
                                 $ballerina_strand, $ballerina_selections);
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:44)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                     case 9:
@@ -417,19 +417,19 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             data_local_1 = data_local;
                             break;
                         }
-                        $ballerina_g_ret_val_params = data_local;
+                        returnValue = data_local;
                     case 13:
                     case 6:
                     case 14:
                         // States 13, 6 and 14 are terminal. On this path the value returned is the
                         // Data map that was filled in.
-                        return (MapValue) $ballerina_g_ret_val_params;
+                        return (MapValue) returnValue;
                     case 11:
                         break;
                     case 12:
                         // State 12 loops back to the bound check at state 9 without calling the
                         // selection again.
-                        yieldCount = 1;
+                        running = 1;
                         state = 9;
                         continue;
                     default:
@@ -443,19 +443,19 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 if (!$ballerina_strand.isYielded()) {
                     // After a selection that did not yield, the loop goes back to the bound check
                     // at state 9, so the selection count is not read again.
-                    yieldCount = 1;
+                    running = 1;
                     state = 9;
                     continue;
                 }
-                ref =
+                yieldLocation =
                         "ballerina.graphql.1.14.0:getTypeIntrospection(introspection_executor.bal:45)";
-                ref_status = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             // This frame is pushed only when a step broke out to yieldCheck. The normal loop-back
             // path continues before it is reached.
             $frame$IntrospectionExecutor_getTypeIntrospection $$frame =
                     new $frame$IntrospectionExecutor_getTypeIntrospection();
-            $$frame._1 = (MapValue) $ballerina_g_ret_val_params;
+            $$frame._1 = (MapValue) returnValue;
             $$frame._2 = fieldNode;
             $$frame._8 = arguments_local;
             $$frame._9 = $ballerina_value;
@@ -480,12 +480,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $$frame._62 = (MapValue) data_local_1;
             $$frame.state = state;
             $$frame.functionInvocation = functionInvocation;
-            $$frame.yieldLocation = ref;
-            $$frame.yieldStatus = ref_status;
+            $$frame.yieldLocation = yieldLocation;
+            $$frame.yieldStatus = yieldStatus;
             $ballerina_strand.frames.push($$frame);
             $ballerina_strand.resumeIndex++;
         }
-        return (MapValue) $ballerina_g_ret_val_params;
+        return (MapValue) returnValue;
     }
 
     /**
@@ -502,11 +502,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         BObject fragmentNode_local = null;
         MapValue fragmentParent_local = null;
         MapValue fragmentResult_local = null;
-        Object $ballerina_return_value = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -515,7 +515,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getValueFromSelectionNode $$frame =
                     ($frame$IntrospectionExecutor_getValueFromSelectionNode)
                             $ballerina_strand.frames.pop();
-            $ballerina_return_value = $$frame._1;
+            returnValue = $$frame._1;
             selectionNode = $$frame._2;
             parentValue = $$frame._3;
             result = $$frame._4;
@@ -532,8 +532,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             yieldCheck:
             {
                 switch (state) {
@@ -565,9 +565,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                         fragmentParent_local,
                                         fragmentResult_local});
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getValueFromSelectionNode(introspection_executor.bal:54)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         // The fragment path has no value of its own to return. Its effect is
@@ -577,7 +577,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         break;
                     case 5:
                     case 6:
-                        return $ballerina_return_value;
+                        return returnValue;
                     default:
                         break yieldCheck;
                 }
@@ -593,13 +593,13 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     // without yielding.
                     return null;
                 }
-                ref =
+                yieldLocation =
                         "ballerina.graphql.1.14.0:getValueFromSelectionNode(introspection_executor.bal:52)";
-                ref_status = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             $frame$IntrospectionExecutor_getValueFromSelectionNode $$frame =
                     new $frame$IntrospectionExecutor_getValueFromSelectionNode();
-            $$frame._1 = $ballerina_return_value;
+            $$frame._1 = returnValue;
             $$frame._2 = selectionNode;
             $$frame._3 = parentValue;
             $$frame._4 = result;
@@ -612,12 +612,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $$frame._26 = fragmentResult_local;
             $$frame.state = state;
             $$frame.functionInvocation = functionInvocation;
-            $$frame.yieldLocation = ref;
-            $$frame.yieldStatus = ref_status;
+            $$frame.yieldLocation = yieldLocation;
+            $$frame.yieldStatus = yieldStatus;
             $ballerina_strand.frames.push($$frame);
             $ballerina_strand.resumeIndex++;
         }
-        return $ballerina_return_value;
+        return returnValue;
     }
 
     /**
@@ -641,11 +641,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         BObject fieldSelection_local = null;
         Object fieldValueArg_local = null;
         MapValue fieldResult_local = null;
-        Object $ballerina_return_value = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -654,7 +654,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getValueFromFieldNode $$frame =
                     ($frame$IntrospectionExecutor_getValueFromFieldNode)
                             $ballerina_strand.frames.pop();
-            $ballerina_return_value = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             parentValue = $$frame._3;
             result = $$frame._4;
@@ -677,8 +677,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             yieldCheck:
             {
                 toStoreAlias:
@@ -690,9 +690,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             fieldName_local = ((BString)
                                     fieldNode.call($ballerina_strand, "getName", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:59)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                             // When the field name equals this constant, the parent map is not
@@ -715,9 +715,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             fieldName_local_1 = ((BString)
                                     fieldNode.call($ballerina_strand, "getName", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:64)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                         case 7:
@@ -727,9 +727,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             mapValue_local = map.
                                     get($ballerina_strand, parentMap_local, fieldName_local_1);
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:64)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                             fieldValue_local = mapValue_local;
@@ -743,21 +743,21 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                             fieldValueArg_local,
                                             fieldResult_local});
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:65)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
-                            $ballerina_return_value = null;
+                            returnValue = null;
                         case 9:
-                            return $ballerina_return_value;
+                            return returnValue;
                         case 3:
                             break;
                         case 4:
                             break toStoreAlias;
                         case 5:
                         case 10:
-                            return $ballerina_return_value;
+                            return returnValue;
                         default:
                             break yieldCheck;
                     }
@@ -765,9 +765,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     stringValue_local = engine_utils
                             .getTypeNameFromValue($ballerina_strand, parentValue_local);
                     if ($ballerina_strand.isYielded()) {
-                        ref =
+                        yieldLocation =
                                 "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:61)";
-                        ref_status = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break yieldCheck;
                     }
                     typeName_local = stringValue_local;
@@ -780,16 +780,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     // The type name is written under the alias, not the name, matching how every
                     // other field is stored.
                     MapUtils.handleMapStore(result_local, stringValue_local, typeName_local);
-                    $ballerina_return_value = null;
-                    return $ballerina_return_value;
+                    returnValue = null;
+                    return returnValue;
                 }
-                ref =
+                yieldLocation =
                         "ballerina.graphql.1.14.0:getValueFromFieldNode(introspection_executor.bal:61)";
-                ref_status = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             $frame$IntrospectionExecutor_getValueFromFieldNode $$frame =
                     new $frame$IntrospectionExecutor_getValueFromFieldNode();
-            $$frame._1 = $ballerina_return_value;
+            $$frame._1 = returnValue;
             $$frame._2 = fieldNode;
             $$frame._3 = parentValue;
             $$frame._4 = result;
@@ -808,12 +808,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $$frame._36 = fieldResult_local;
             $$frame.state = state;
             $$frame.functionInvocation = functionInvocation;
-            $$frame.yieldLocation = ref;
-            $$frame.yieldStatus = ref_status;
+            $$frame.yieldLocation = yieldLocation;
+            $$frame.yieldStatus = yieldStatus;
             $ballerina_strand.frames.push($$frame);
             $ballerina_strand.resumeIndex++;
         }
-        return $ballerina_return_value;
+        return returnValue;
     }
 
     /**
@@ -832,11 +832,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         BObject $ballerina_selection = null;
         MapValue fragmentParent_local = null;
         MapValue fragmentResult_local = null;
-        Object $ballerina_return_value = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -845,7 +845,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getValueFromFragmentNode $$frame =
                     ($frame$IntrospectionExecutor_getValueFromFragmentNode)
                             $ballerina_strand.frames.pop();
-            $ballerina_return_value = $$frame._1;
+            returnValue = $$frame._1;
             fragmentNode = $$frame._2;
             parentValue = $$frame._3;
             result = $$frame._4;
@@ -864,8 +864,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             toLoopBack:
             {
                 yieldCheck:
@@ -877,9 +877,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             selections_local = ((ArrayValue)
                                     fragmentNode.call($ballerina_strand, "getSelections", new Object[0]));
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFragmentNode(introspection_executor.bal:69)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                             i_local = 0L;
@@ -889,9 +889,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             selectionCount = array.length(
                                     $ballerina_strand, $ballerina_selections);
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromFragmentNode(introspection_executor.bal:69)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                         case 3:
@@ -910,10 +910,10 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 fragmentResult_local = result;
                                 break;
                             }
-                            $ballerina_return_value = null;
+                            returnValue = null;
                         case 7:
                         case 8:
-                            return $ballerina_return_value;
+                            return returnValue;
                         case 5:
                             break;
                         case 6:
@@ -931,13 +931,13 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     if (!$ballerina_strand.isYielded()) {
                         break toLoopBack;
                     }
-                    ref =
+                    yieldLocation =
                             "ballerina.graphql.1.14.0:getValueFromFragmentNode(introspection_executor.bal:70)";
-                    ref_status = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 }
                 $frame$IntrospectionExecutor_getValueFromFragmentNode $$frame =
                         new $frame$IntrospectionExecutor_getValueFromFragmentNode();
-                $$frame._1 = $ballerina_return_value;
+                $$frame._1 = returnValue;
                 $$frame._2 = fragmentNode;
                 $$frame._3 = parentValue;
                 $$frame._4 = result;
@@ -952,16 +952,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 $$frame._30 = fragmentResult_local;
                 $$frame.state = state;
                 $$frame.functionInvocation = functionInvocation;
-                $$frame.yieldLocation = ref;
-                $$frame.yieldStatus = ref_status;
+                $$frame.yieldLocation = yieldLocation;
+                $$frame.yieldStatus = yieldStatus;
                 $ballerina_strand.frames.push($$frame);
                 $ballerina_strand.resumeIndex++;
                 continue;
             }
-            yieldCount = 1;
+            running = 1;
             state = 3;
         }
-        return $ballerina_return_value;
+        return returnValue;
     }
 
     /**
@@ -981,11 +981,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         BObject fieldSelection_local_1 = null;
         MapValue mapValue_local = null;
         MapValue mapResult_local = null;
-        Object $ballerina_return_value = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -994,7 +994,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getFieldValue $$frame =
                     ($frame$IntrospectionExecutor_getFieldValue)
                             $ballerina_strand.frames.pop();
-            $ballerina_return_value = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             fieldValue = $$frame._3;
             result = $$frame._4;
@@ -1013,8 +1013,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             yieldCheck:
             {
                 toArrayCall:
@@ -1049,9 +1049,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             alias_local = (BString)
                                     fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getFieldValue(introspection_executor.bal:80)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                             // Values that are neither an array nor a map<anydata> land here as
@@ -1066,7 +1066,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             break;
                         case 7:
                         case 8:
-                            return $ballerina_return_value;
+                            return returnValue;
                         default:
                             break yieldCheck;
                     }
@@ -1078,9 +1078,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                     mapValue_local,
                                     mapResult_local});
                     if ($ballerina_strand.isYielded()) {
-                        ref =
+                        yieldLocation =
                                 "ballerina.graphql.1.14.0:getFieldValue(introspection_executor.bal:78)";
-                        ref_status = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break yieldCheck;
                     }
                     return null;
@@ -1094,13 +1094,13 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 if (!$ballerina_strand.isYielded()) {
                     return null;
                 }
-                ref =
+                yieldLocation =
                         "ballerina.graphql.1.14.0:getFieldValue(introspection_executor.bal:76)";
-                ref_status = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             $frame$IntrospectionExecutor_getFieldValue $$frame =
                     new $frame$IntrospectionExecutor_getFieldValue();
-            $$frame._1 = $ballerina_return_value;
+            $$frame._1 = returnValue;
             $$frame._2 = fieldNode;
             $$frame._3 = fieldValue;
             $$frame._4 = result;
@@ -1115,12 +1115,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $$frame._26 = mapResult_local;
             $$frame.state = state;
             $$frame.functionInvocation = functionInvocation;
-            $$frame.yieldLocation = ref;
-            $$frame.yieldStatus = ref_status;
+            $$frame.yieldLocation = yieldLocation;
+            $$frame.yieldStatus = yieldStatus;
             $ballerina_strand.frames.push($$frame);
             $ballerina_strand.resumeIndex++;
         }
-        return $ballerina_return_value;
+        return returnValue;
     }
 
     /**
@@ -1132,7 +1132,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
     public Object getValueFromMap(Strand $ballerina_strand, BObject fieldNode, MapValue fieldValue,
                                   MapValue result) {
         Object data_local = null;
-        Object $ballerina_g_ret_val_params = null;
+        Object returnValue = null;
         int $ballerina_taken = 0;
         Object data_value_local = null;
         MapValue result_local = null;
@@ -1153,9 +1153,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         MapValue fieldValue_local_1 = null;
         Object data_local_1 = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -1164,7 +1164,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getValueFromMap $$frame =
                     ($frame$IntrospectionExecutor_getValueFromMap)
                             $ballerina_strand.frames.pop();
-            $ballerina_g_ret_val_params = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             fieldValue = $$frame._3;
             result = $$frame._4;
@@ -1192,8 +1192,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             yieldCheck:
             {
                 toSelectionCall:
@@ -1223,9 +1223,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                 includeDeprecated_local = introspection_executor
                                                         .includeDeprecated($ballerina_strand, fieldNode_local);
                                                 if ($ballerina_strand.isYielded()) {
-                                                    ref =
+                                                    yieldLocation =
                                                             "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:86)";
-                                                    ref_status = "BLOCKED";
+                                                    yieldStatus = "BLOCKED";
                                                     break yieldCheck;
                                                 }
                                                 fieldValue_local = fieldValue;
@@ -1234,9 +1234,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                 isDeprecated_local = introspection_executor
                                                         .isDeprecated($ballerina_strand, fieldValue_local) ? 1 : 0;
                                                 if ($ballerina_strand.isYielded()) {
-                                                    ref =
+                                                    yieldLocation =
                                                             "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:87)";
-                                                    ref_status = "BLOCKED";
+                                                    yieldStatus = "BLOCKED";
                                                     break yieldCheck;
                                                 }
                                             case 3:
@@ -1256,7 +1256,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                             case 6:
                                                 break;
                                             case 7:
-                                                return $ballerina_g_ret_val_params;
+                                                return returnValue;
                                             case 8:
                                                 break toGetSelections;
                                             case 9:
@@ -1271,21 +1271,21 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                 // State 13 is the loop-back point. It returns to the
                                                 // bound check at state 10 without reading the
                                                 // selection count again.
-                                                yieldCount = 1;
+                                                running = 1;
                                                 state = 10;
                                                 continue;
                                             case 14:
                                                 break toStoreAlias;
                                             case 15:
                                             case 16:
-                                                return $ballerina_g_ret_val_params;
+                                                return returnValue;
                                             default:
                                                 break yieldCheck;
                                         }
                                         // Deprecated entries are skipped unless the field asks for them
                                         if (skip_local > 0) {
-                                            $ballerina_g_ret_val_params = null;
-                                            return $ballerina_g_ret_val_params;
+                                            returnValue = null;
+                                            return returnValue;
                                         }
                                     }
                                     // Selections are read only after the skip check has passed, so
@@ -1294,9 +1294,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                     selections_local = ((ArrayValue)
                                             fieldNode.call($ballerina_strand, "getSelections", new Object[0]));
                                     if ($ballerina_strand.isYielded()) {
-                                        ref =
+                                        yieldLocation =
                                                 "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:91)";
-                                        ref_status = "BLOCKED";
+                                        yieldStatus = "BLOCKED";
                                         break yieldCheck;
                                     }
                                     i_local = 0L;
@@ -1306,9 +1306,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 selectionCount = array.length(
                                         $ballerina_strand, $ballerina_selections);
                                 if ($ballerina_strand.isYielded()) {
-                                    ref =
+                                    yieldLocation =
                                             "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:91)";
-                                    ref_status = "BLOCKED";
+                                    yieldStatus = "BLOCKED";
                                     break yieldCheck;
                                 }
                             }
@@ -1338,16 +1338,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     alias_local = (BString)
                             fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                     if ($ballerina_strand.isYielded()) {
-                        ref =
+                        yieldLocation =
                                 "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:94)";
-                        ref_status = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break yieldCheck;
                     }
                     // The Data map is stored only after every selection has written into it. The
                     // caller never sees a partly filled map under the alias.
                     MapUtils.handleMapStore(result_local, alias_local, data_value_local);
-                    $ballerina_g_ret_val_params = null;
-                    return $ballerina_g_ret_val_params;
+                    returnValue = null;
+                    return returnValue;
                 }
                 state = 12;
                 ((BObject) this).call($ballerina_strand, "getValueFromSelectionNode",
@@ -1355,17 +1355,17 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                 fieldValue_local_1,
                                 data_local_1});
                 if (!$ballerina_strand.isYielded()) {
-                    yieldCount = 1;
+                    running = 1;
                     state = 10;
                     continue;
                 }
-                ref =
+                yieldLocation =
                         "ballerina.graphql.1.14.0:getValueFromMap(introspection_executor.bal:92)";
-                ref_status = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             $frame$IntrospectionExecutor_getValueFromMap $$frame =
                     new $frame$IntrospectionExecutor_getValueFromMap();
-            $$frame._1 = $ballerina_g_ret_val_params;
+            $$frame._1 = returnValue;
             $$frame._2 = fieldNode;
             $$frame._3 = fieldValue;
             $$frame._4 = result;
@@ -1389,12 +1389,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $$frame._50 = (MapValue) data_local_1;
             $$frame.state = state;
             $$frame.functionInvocation = functionInvocation;
-            $$frame.yieldLocation = ref;
-            $$frame.yieldStatus = ref_status;
+            $$frame.yieldLocation = yieldLocation;
+            $$frame.yieldStatus = yieldStatus;
             $ballerina_strand.frames.push($$frame);
             $ballerina_strand.resumeIndex++;
         }
-        return $ballerina_g_ret_val_params;
+        return returnValue;
     }
 
     /**
@@ -1428,11 +1428,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         ArrayValue resultArray_local_1 = null;
         MapValue elementMap_local_1 = null;
         BString alias_local_2 = null;
-        Object $ballerina_return_value = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -1441,7 +1441,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_getValueFromArray $$frame =
                     ($frame$IntrospectionExecutor_getValueFromArray)
                             $ballerina_strand.frames.pop();
-            $ballerina_return_value = $$frame._1;
+            returnValue = $$frame._1;
             fieldNode = $$frame._2;
             values = $$frame._3;
             result = $$frame._4;
@@ -1473,8 +1473,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             toLoopBack:
             {
                 yieldCheck:
@@ -1508,9 +1508,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                     valueCount = array.length(
                                                             $ballerina_strand, values_array_local);
                                                     if ($ballerina_strand.isYielded()) {
-                                                        ref =
+                                                        yieldLocation =
                                                                 "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:99)";
-                                                        ref_status = "BLOCKED";
+                                                        yieldStatus = "BLOCKED";
                                                         break yieldCheck;
                                                     }
                                                 case 2:
@@ -1546,16 +1546,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                     alias_local = (BString)
                                                             fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                                                     if ($ballerina_strand.isYielded()) {
-                                                        ref =
+                                                        yieldLocation =
                                                                 "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:106)";
-                                                        ref_status = "BLOCKED";
+                                                        yieldStatus = "BLOCKED";
                                                         break yieldCheck;
                                                     }
                                                     MapUtils.handleMapStore(result_local, alias_local, value_local);
-                                                    $ballerina_return_value = null;
+                                                    returnValue = null;
                                                 case 13:
                                                 case 14:
-                                                    return $ballerina_return_value;
+                                                    return returnValue;
                                                 case 4:
                                                     break;
                                                 case 5:
@@ -1581,9 +1581,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                             element_arg_local,
                                                             elementResult_arg_local});
                                             if ($ballerina_strand.isYielded()) {
-                                                ref =
+                                                yieldLocation =
                                                         "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:101)";
-                                                ref_status = "BLOCKED";
+                                                yieldStatus = "BLOCKED";
                                                 break yieldCheck;
                                             }
                                             // The per-element map is cast here so that hasKey and
@@ -1594,9 +1594,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                         alias_local_1 = (BString)
                                                 fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                                         if ($ballerina_strand.isYielded()) {
-                                            ref =
+                                            yieldLocation =
                                                     "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:102)";
-                                            ref_status = "BLOCKED";
+                                            yieldStatus = "BLOCKED";
                                             break yieldCheck;
                                         }
                                     }
@@ -1610,9 +1610,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                     $ballerina_condition_check = map.hasKey($ballerina_strand,
                                             elementMap_local, alias_local_1) ? 1 : 0;
                                     if ($ballerina_strand.isYielded()) {
-                                        ref =
+                                        yieldLocation =
                                                 "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:102)";
-                                        ref_status = "BLOCKED";
+                                        yieldStatus = "BLOCKED";
                                         break yieldCheck;
                                     }
                                 }
@@ -1628,9 +1628,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                             alias_local_2 = (BString)
                                     fieldNode.call($ballerina_strand, "getAlias", new Object[0]);
                             if ($ballerina_strand.isYielded()) {
-                                ref =
+                                yieldLocation =
                                         "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:103)";
-                                ref_status = "BLOCKED";
+                                yieldStatus = "BLOCKED";
                                 break yieldCheck;
                             }
                         }
@@ -1638,35 +1638,32 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                         aliasValue_local = map.
                                 get($ballerina_strand, elementMap_local_1, alias_local_2);
                         if ($ballerina_strand.isYielded()) {
-                            ref =
+                            yieldLocation =
                                     "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:103)";
-                            ref_status = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break yieldCheck;
                         }
                         value_local = aliasValue_local;
-                        Object $ballerina_temp_arr_1 = value_local;
                         BArrayType arrayType = $_array_type_constants.$arrayType3;
                         // This one-element list is the rest argument handed to array.push. It
                         // carries exactly one value, so each kept element grows resultArray by one
                         // entry.
-                        ListInitialValueEntry[] $ballerina_temp_arr_1_1 = new ListInitialValueEntry[1];
-                        $ballerina_temp_arr_1_1[0] = new ListInitialValueEntry.ExpressionEntry(
-                                $ballerina_temp_arr_1);
-                        wrapped_local = new ArrayValueImpl(arrayType,
-                                $ballerina_temp_arr_1_1);
+                        ListInitialValueEntry[] pushEntries = new ListInitialValueEntry[1];
+                        pushEntries[0] = new ListInitialValueEntry.ExpressionEntry(value_local);
+                        wrapped_local = new ArrayValueImpl(arrayType, pushEntries);
                     }
                     state = 10;
                     array.push($ballerina_strand, resultArray_local_1, wrapped_local);
                     if (!$ballerina_strand.isYielded()) {
                         break toLoopBack;
                     }
-                    ref =
+                    yieldLocation =
                             "ballerina.graphql.1.14.0:getValueFromArray(introspection_executor.bal:103)";
-                    ref_status = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 }
                 $frame$IntrospectionExecutor_getValueFromArray $$frame =
                         new $frame$IntrospectionExecutor_getValueFromArray();
-                $$frame._1 = $ballerina_return_value;
+                $$frame._1 = returnValue;
                 $$frame._2 = fieldNode;
                 $$frame._3 = values;
                 $$frame._4 = result;
@@ -1694,16 +1691,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 $$frame._62 = alias_local_2;
                 $$frame.state = state;
                 $$frame.functionInvocation = functionInvocation;
-                $$frame.yieldLocation = ref;
-                $$frame.yieldStatus = ref_status;
+                $$frame.yieldLocation = yieldLocation;
+                $$frame.yieldStatus = yieldStatus;
                 $ballerina_strand.frames.push($$frame);
                 $ballerina_strand.resumeIndex++;
                 continue;
             }
-            yieldCount = 1;
+            running = 1;
             state = 2;
         }
-        return $ballerina_return_value;
+        return returnValue;
     }
 
     /**
@@ -1711,12 +1708,12 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
      * dispatcher and returns init's result, which init always sets to null.
      */
     public Object $init$(Strand $ballerina_strand, MapValue schema) {
-        Object $ballerina_g_ret_val_params = null;
+        Object returnValue = null;
         MapValue schema_local = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -1725,7 +1722,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $frame$IntrospectionExecutor_$init$ $$frame =
                     ($frame$IntrospectionExecutor_$init$)
                             $ballerina_strand.frames.pop();
-            $ballerina_g_ret_val_params = $$frame._1;
+            returnValue = $$frame._1;
             schema = $$frame._2;
             schema_local = $$frame._3;
             state = $$frame.state;
@@ -1734,8 +1731,8 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     schema_local = schema;
@@ -1743,35 +1740,35 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     state = 1;
                     // The value init returns becomes the value of $init$. If init yields, the
                     // frame below keeps it for the resume.
-                    $ballerina_g_ret_val_params = ((BObject) this).call($ballerina_strand, "init",
+                    returnValue = ((BObject) this).call($ballerina_strand, "init",
                             new Object[]{schema_local});
                     if (!$ballerina_strand.isYielded()) {
                         break;
                     }
-                    ref =
+                    yieldLocation =
                             "ballerina.graphql.1.14.0:$init$";
-                    ref_status = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 // The default branch must come right after case 1. A yielding call to init then
                 // falls through into the frame push, and an unknown state pushes a frame too.
                 default:
                     $frame$IntrospectionExecutor_$init$ $$frame =
                             new $frame$IntrospectionExecutor_$init$();
-                    $$frame._1 = $ballerina_g_ret_val_params;
+                    $$frame._1 = returnValue;
                     $$frame._2 = schema;
                     $$frame._3 = schema_local;
                     $$frame.state = state;
                     $$frame.functionInvocation = functionInvocation;
-                    $$frame.yieldLocation = ref;
-                    $$frame.yieldStatus = ref_status;
+                    $$frame.yieldLocation = yieldLocation;
+                    $$frame.yieldStatus = yieldStatus;
                     $ballerina_strand.frames.push($$frame);
                     $ballerina_strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
             }
-            return $ballerina_g_ret_val_params;
+            return returnValue;
         }
-        return $ballerina_g_ret_val_params;
+        return returnValue;
     }
 
     /**
@@ -1779,11 +1776,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
      * any state other than 0, 1 or 2 it pushes a frame.
      */
     public Object init(Strand $ballerina_strand, MapValue schema) {
-        Object $ballerina_g_ret_val_params = null;
+        Object returnValue = null;
         int state = 0;
-        int yieldCount = -1;
-        String ref = null;
-        String ref_status = null;
+        int running = -1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int functionInvocation = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             functionInvocation = $ballerina_strand.functionInvocation++;
@@ -1791,7 +1788,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             $ballerina_strand.resumeIndex--;
             $frame$IntrospectionExecutor_init $$frame =
                     ($frame$IntrospectionExecutor_init) $ballerina_strand.frames.pop();
-            $ballerina_g_ret_val_params = $$frame._1;
+            returnValue = $$frame._1;
             schema = $$frame._2;
             state = $$frame.state;
             functionInvocation = $$frame.functionInvocation;
@@ -1799,16 +1796,16 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (yieldCount != 0) {
-            yieldCount = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
-                    BString $ballerina_case_var = $_string_constants_0.$bString27;
+                    BString schemaKey = $_string_constants_0.$bString27;
                     // setOnInitialization skips the checkFieldUpdate step that set(BString,
                     // Object) runs first, so the field can be assigned while the object is being
                     // initialised.
-                    this.setOnInitialization($ballerina_case_var, schema);
-                    $ballerina_g_ret_val_params = null;
+                    this.setOnInitialization(schemaKey, schema);
+                    returnValue = null;
                 case 1:
                     break;
                 case 2:
@@ -1816,19 +1813,19 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 default:
                     $frame$IntrospectionExecutor_init $$frame =
                             new $frame$IntrospectionExecutor_init();
-                    $$frame._1 = $ballerina_g_ret_val_params;
+                    $$frame._1 = returnValue;
                     $$frame._2 = schema;
                     $$frame.state = state;
                     $$frame.functionInvocation = functionInvocation;
-                    $$frame.yieldLocation = ref;
-                    $$frame.yieldStatus = ref_status;
+                    $$frame.yieldLocation = yieldLocation;
+                    $$frame.yieldStatus = yieldStatus;
                     $ballerina_strand.frames.push($$frame);
                     $ballerina_strand.resumeIndex++;
                     continue;
             }
-            return $ballerina_g_ret_val_params;
+            return returnValue;
         }
-        return $ballerina_g_ret_val_params;
+        return returnValue;
     }
 
     /**

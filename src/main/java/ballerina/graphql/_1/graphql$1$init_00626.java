@@ -18,14 +18,14 @@ public class graphql$1$init_00626 {
         int $ballerina_invCnt;
         Object $ballerina_result;
         int $ballerina_state;
-        String $ballerina_parentStrandStatus;
-        String $ballerina_currentStrandStatus;
-        boolean $ballerina_yieldFlag;
+        String yieldLocation;
+        String yieldStatus;
+        boolean running;
         $ballerina_result = null;
         $ballerina_state = 0;
-        $ballerina_yieldFlag = true;
-        $ballerina_parentStrandStatus = null;
-        $ballerina_currentStrandStatus = null;
+        running = true;
+        yieldLocation = null;
+        yieldStatus = null;
         $ballerina_invCnt = 0;
         if ($ballerina_strand.resumeIndex <= 0) {
             $ballerina_invCnt = $ballerina_strand.functionInvocation++;
@@ -45,35 +45,35 @@ public class graphql$1$init_00626 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($ballerina_yieldFlag) {
-            $ballerina_yieldFlag = false;
+        while (running) {
+            running = false;
             switch ($ballerina_state) {
                 case 0: 
                     // Case 0 falls through into case 1. It builds an empty map of
                     // ListenerAuthHandler with zero initial entries.
-                    $_init.authHandlers = ((MapValue)(((TypedescValue)(new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ListenerAuthHandler, false), new MapValue[0]))).instantiate($ballerina_strand, new BMapInitialValueEntry[0])));
+                    $_init.authHandlers = (MapValue) new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ListenerAuthHandler, false), new MapValue[0]).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 case 1: 
                     // Setting the state before the call makes a saved frame resume here, so
                     // init.init runs again on resume while authHandlers is not reassigned.
                     $ballerina_state = 1;
-                    $ballerina_result = (init.init($ballerina_strand));
+                    $ballerina_result = init.init($ballerina_strand);
 
                     // Without a yield, break leaves the switch and the result is returned.
                     if (!$ballerina_strand.isYielded()) {
                         break;
                     }
-                    $ballerina_parentStrandStatus = "$gen$ballerina&0047graphql&00581&004614&00460&0046&0060init&00626(graphql:1)";
-                    $ballerina_currentStrandStatus = "BLOCKED";
+                    yieldLocation = "$gen$ballerina&0047graphql&00581&004614&00460&0046&0060init&00626(graphql:1)";
+                    yieldStatus = "BLOCKED";
                 // This is reached only by fall-through from case 1 after a yield. Control
-                // continues with the yield flag false, so the loop ends and the pending result is
+                // continues with running false, so the loop ends and the pending result is
                 // returned.
                 default: {
-                    $frame$$gen$ballerina_0047graphql_00581_004614_00460_0046_0060init_00626 $ballerina_frame = (new $frame$$gen$ballerina_0047graphql_00581_004614_00460_0046_0060init_00626());
+                    $frame$$gen$ballerina_0047graphql_00581_004614_00460_0046_0060init_00626 $ballerina_frame = new $frame$$gen$ballerina_0047graphql_00581_004614_00460_0046_0060init_00626();
                     $ballerina_frame._0 = $ballerina_result;
                     $ballerina_frame.state = $ballerina_state;
                     $ballerina_frame.functionInvocation = $ballerina_invCnt;
-                    $ballerina_frame.yieldLocation = $ballerina_parentStrandStatus;
-                    $ballerina_frame.yieldStatus = $ballerina_currentStrandStatus;
+                    $ballerina_frame.yieldLocation = yieldLocation;
+                    $ballerina_frame.yieldStatus = yieldStatus;
                     $ballerina_strand.frames.push($ballerina_frame);
                     $ballerina_strand.resumeIndex++;
                     continue;

@@ -39,7 +39,7 @@ public class response_formatter{
         ArrayValue lengthArg = null;
         long result = 0L;
         int selectedState = 0;
-        int nextId = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocationId = 0;
@@ -72,8 +72,8 @@ public class response_formatter{
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (nextId != 0) {
-            nextId = 0;
+        while (running != 0) {
+            running = 0;
             switch (selectedState) {
                 case 0:
                     key = $_string_constants_0.$bString40;
@@ -125,7 +125,7 @@ public class response_formatter{
                         frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
-                        // nextId is already 0, so continue leaves the loop and the method returns
+                        // running is already 0, so continue leaves the loop and the method returns
                         // with the frame left on the strand.
                         continue;
                     }
@@ -156,7 +156,7 @@ public class response_formatter{
         Object operationKind = null;
         MapValue result = null;
         int selectedState = 0;
-        int nextId = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocationId = 0;
@@ -184,8 +184,8 @@ public class response_formatter{
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (nextId != 0) {
-            nextId = 0;
+        while (running != 0) {
+            running = 0;
             firstKindCheck: {
                 switch (selectedState) {
                     case 0:
@@ -265,7 +265,7 @@ public class response_formatter{
         int isNonNull = 0;
         MapValue result = null;
         int selectedState = 0;
-        int nextId = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocationId = 0;
@@ -290,8 +290,8 @@ public class response_formatter{
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (nextId != 0) {
-            nextId = 0;
+        while (running != 0) {
+            running = 0;
             switch (selectedState) {
                 case 0:
                     isNonNull = TypeChecker.isEqual(((MapValueImpl) type).get($_string_constants_0.$bString122),
@@ -349,7 +349,7 @@ public class response_formatter{
         MapValue possibleType = null;
         Object result = null;
         int selectedState = 0;
-        int nextId = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocationId = 0;
@@ -379,8 +379,8 @@ public class response_formatter{
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (nextId != 0) {
-            nextId = 0;
+        while (running != 0) {
+            running = 0;
             nameCheck: {
                 loopCheck: {
                     switch (selectedState) {
@@ -465,7 +465,7 @@ public class response_formatter{
                 }
             }
             // Continue with the next element.
-            nextId = 1;
+            running = 1;
             selectedState = 2;
         }
 
@@ -482,7 +482,7 @@ public class response_formatter{
                                                                                  MapValue parentType){
         Object result = null;
         int selectedState = 0;
-        int nextId = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocationId = 0;
@@ -507,8 +507,8 @@ public class response_formatter{
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (nextId != 0) {
-            nextId = 0;
+        while (running != 0) {
+            running = 0;
             switch (selectedState) {
                 case 0:
                     // Falls through to case 1 and breaks, so the method returns this nil on the
