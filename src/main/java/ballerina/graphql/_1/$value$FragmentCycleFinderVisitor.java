@@ -617,7 +617,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
         BString fieldName = null;
         int condition = 0;
         ArrayValue errorEntries = null;
-        long tempLong = 0L;
+        long step = 0L;
         BObject modifierContext = null;
         MapValue visitedSpreadsMap = null;
         MapValue fragmentsField = null;
@@ -661,7 +661,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
             fieldName = frame._8;
             condition = frame._14 ? 1 : 0;
             errorEntries = frame._31;
-            tempLong = frame._32;
+            step = frame._32;
             modifierContext = frame._38;
             visitedSpreadsMap = frame._44;
             fragmentsField = frame._57;
@@ -864,10 +864,10 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                                                     case 17:
                                                         if (condition > 0) {
                                                             selection = (BObject) selections.getRefValue(selectionIndex);
-                                                            tempLong = 1L;
+                                                            step = 1L;
                                                             // addExact raises an error instead of wrapping past
                                                             // Long.MAX_VALUE.
-                                                            selectionIndex = MathUtils.addExact(selectionIndex, tempLong);
+                                                            selectionIndex = MathUtils.addExact(selectionIndex, step);
                                                             visitor = this;
                                                             break toState18;
                                                         }
@@ -956,7 +956,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
                         }
                         fieldName = $_string_constants_0.$bString4;
                         errorsList = (ArrayValue) this.get(fieldName);
-                        tempLong = -1L;
+                        step = -1L;
                         ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                         entries[0] = new ListInitialValueEntry.ExpressionEntry(cycleError);
                         // The single error is wrapped in a one-element list because push takes its
@@ -993,7 +993,7 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
             frame._8 = fieldName;
             frame._14 = condition != 0;
             frame._31 = errorEntries;
-            frame._32 = tempLong;
+            frame._32 = step;
             frame._38 = modifierContext;
             frame._44 = visitedSpreadsMap;
             frame._57 = fragmentsField;

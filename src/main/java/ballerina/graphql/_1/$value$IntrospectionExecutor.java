@@ -1406,7 +1406,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
      */
     public Object getValueFromArray(Strand $ballerina_strand, BObject fieldNode, ArrayValue values,
                                     MapValue result) {
-        long $ballerina_count = 0L;
+        long step = 0L;
         int $ballerina_condition_check = 0;
         ArrayValue wrapped_local = null;
         Object value_local = null;
@@ -1445,7 +1445,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
             fieldNode = $$frame._2;
             values = $$frame._3;
             result = $$frame._4;
-            $ballerina_count = $$frame._7;
+            step = $$frame._7;
             $ballerina_condition_check = $$frame._20 ? 1 : 0;
             wrapped_local = $$frame._55;
             value_local = $$frame._58;
@@ -1493,7 +1493,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                         {
                                             switch (state) {
                                                 case 0:
-                                                    $ballerina_count = -1L;
+                                                    step = -1L;
                                                     // The list is created before the loop starts and
                                                     // lives in the frame. A resume partway through the
                                                     // elements keeps appending to the same list instead
@@ -1520,11 +1520,11 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                                 case 3:
                                                     if ($ballerina_condition_check > 0) {
                                                         element_local = values_local.getRefValue(i_local);
-                                                        $ballerina_count = 1L;
+                                                        step = 1L;
                                                         // The index is advanced before the per-element call,
                                                         // so a resume repeats the call for the saved element
                                                         // rather than moving past it.
-                                                        i_local = MathUtils.addExact(i_local, $ballerina_count);
+                                                        i_local = MathUtils.addExact(i_local, step);
                                                         // A fresh map per element keeps elements apart. The
                                                         // hasKey test below sees only what this element
                                                         // wrote, never a value left behind by an earlier
@@ -1621,7 +1621,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                                     break toLoopBack;
                                 }
                                 resultArray_local_1 = resultArray_local;
-                                $ballerina_count = -1L;
+                                step = -1L;
                                 elementMap_local_1 = ((MapValueImpl) elementResult_local);
                             }
                             state = 8;
@@ -1667,7 +1667,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                 $$frame._2 = fieldNode;
                 $$frame._3 = values;
                 $$frame._4 = result;
-                $$frame._7 = $ballerina_count;
+                $$frame._7 = step;
                 $$frame._20 = $ballerina_condition_check != 0;
                 $$frame._55 = wrapped_local;
                 $$frame._58 = value_local;
